@@ -104,10 +104,10 @@ public class Importes implements Serializable {
        totalDesc=desc0.add(desc1).add(desc2).add(desc3);   
        
        // Each base is overwritten in place, so calling recalcula twice applies the discount twice.
-       base0=base0.subtract(base0.multiply(porDescComer).subtract(base0.multiply(porDescProntoPago)));
-       base1=base1.subtract(base1.multiply(porDescComer).subtract(base1.multiply(porDescProntoPago)));
-       base2=base2.subtract(base2.multiply(porDescComer).subtract(base2.multiply(porDescProntoPago)));
-       base3=base3.subtract(base3.multiply(porDescComer).subtract(base3.multiply(porDescProntoPago)));
+       base0=base0.subtract(base0.multiply(porDescComer).add(base0.multiply(porDescProntoPago)));
+       base1=base1.subtract(base1.multiply(porDescComer).add(base1.multiply(porDescProntoPago)));
+       base2=base2.subtract(base2.multiply(porDescComer).add(base2.multiply(porDescProntoPago)));
+       base3=base3.subtract(base3.multiply(porDescComer).add(base3.multiply(porDescProntoPago)));
        
        // IVA and recargo are computed on the unrounded base, so they can differ by a cent from the
        // rate times the displayed base.
@@ -195,10 +195,10 @@ public class Importes implements Serializable {
           (dBase3*dPorDescComer+ dBase3*dPorDescProntoPago)
             ;
        
-       dBase0=dBase0- (dBase0*dPorDescComer- dBase0*dPorDescProntoPago);
-       dBase1=dBase1- (dBase1*dPorDescComer- dBase1* dPorDescProntoPago) ;
-       dBase2=dBase2- (dBase2* dPorDescComer - dBase2* dPorDescProntoPago) ;
-       dBase3=dBase3- (dBase3* dPorDescComer - dBase3 * dPorDescProntoPago)  ;
+       dBase0=dBase0- (dBase0*dPorDescComer+ dBase0*dPorDescProntoPago);
+       dBase1=dBase1- (dBase1*dPorDescComer+ dBase1* dPorDescProntoPago) ;
+       dBase2=dBase2- (dBase2* dPorDescComer + dBase2* dPorDescProntoPago) ;
+       dBase3=dBase3- (dBase3* dPorDescComer + dBase3 * dPorDescProntoPago)  ;
      
        
        double dTotalIva1=dBase1* dTipoIva1;

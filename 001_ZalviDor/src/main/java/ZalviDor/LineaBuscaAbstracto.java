@@ -38,7 +38,7 @@ public abstract class LineaBuscaAbstracto implements LineaBuscable{
   
   public LineaBuscaAbstracto(){
   }
-  public Object getInicio(String cadena, String orden) {
+  public Object getInicio(String orden, String cadena) {
         return cadena;
   }
   public Map getIndices(){
@@ -146,9 +146,9 @@ public abstract class LineaBuscaAbstracto implements LineaBuscable{
         Set claves =indices.keySet();
         Iterator it = claves.iterator();
         String miQuery=linea.getQuery()+linea.getCondicion();
-        String todas=" WHERE (UPPER(to_ascii(cast(";
+        String todas=" WHERE ((UPPER(to_ascii(cast(";
         // Uses AND when the query already contains the uppercase text "WHERE" anywhere after its
-        // first character. A lowercase "where" is not detected. The AND branch opens one extra
+        // first character. A lowercase "where" is not detected. Both branches open one extra
         // parenthesis, which the closing ")" added below balances.
         if(miQuery.indexOf("WHERE")>0){
             todas=" AND ((UPPER(to_ascii(cast(";
@@ -175,7 +175,7 @@ public abstract class LineaBuscaAbstracto implements LineaBuscable{
             }
         }
         
-        // With an empty map, the result ends in "WHERE (UPPER(to_ascii(cast()" and is left
+        // With an empty map, the result ends in "WHERE ((UPPER(to_ascii(cast()" and is left
         // unfinished.
         todas=todas+")";
         miQuery=miQuery+todas;
