@@ -15,7 +15,7 @@ import javax.persistence.Table;
 @Entity
 @Table(name = "DELEGACIONES_INDUSTRIA")
 
-public class DelegacionesIndustria implements Serializable {
+public class Delegacion implements Serializable {
     private static final long serialVersionUID = 1L;
     /**
      * Required primary key; the other columns are optional.
@@ -41,13 +41,13 @@ public class DelegacionesIndustria implements Serializable {
     @Column(name = "CARGO")
     private String cargo;
 
-    public DelegacionesIndustria() {
+    public Delegacion() {
     }
 
     /**
      * Sets only the key, which is enough for equals and hashCode; the other fields stay null.
      */
-    public DelegacionesIndustria(String codDeleg) {
+    public Delegacion(String codDeleg) {
         this.codDeleg= codDeleg;
     }
 
@@ -134,10 +134,10 @@ public class DelegacionesIndustria implements Serializable {
     @Override
     public boolean equals(Object object) {
         // TODO: Warning - this method won't work in the case the id fields are not set
-        if (!(object instanceof DelegacionesIndustria)) {
+        if (!(object instanceof Delegacion)) {
             return false;
         }
-        DelegacionesIndustria other = (DelegacionesIndustria) object;
+        Delegacion other = (Delegacion) object;
         // Instances with null codes compare equal to each other, so new unsaved ones are
         // indistinguishable in hashed collections.
         if ((this.codDeleg == null && other.codDeleg != null) || (this.codDeleg != null && !this.codDeleg.equals(other.codDeleg))) {
@@ -148,7 +148,7 @@ public class DelegacionesIndustria implements Serializable {
 
     @Override
     public String toString() {
-        return "Alfa.BT.DelegacionesIndustria[codDeleg=" + codDeleg + "]";
+        return "Alfa.BT.Delegacion[codDeleg=" + codDeleg + "]";
     }
     
 }
