@@ -118,7 +118,7 @@ public class DatosUbicacionInstalacion implements Equals, HashCode, ToString {
         // Calling getCodProvincia first, as equals, hashCode and appendFields do, fills the code
         // before the name is derived. A name filled in once is not recomputed when setCodProvincia
         // changes the code afterwards.
-        if ( nomProvincia == null ) nomProvincia = TipoProvincia.xCorto( codProvincia ).toString();
+        if ( nomProvincia == null ) nomProvincia = TipoProvincia.xCorto( codProvincia ).getTexto();
         return nomProvincia;
     }
     public void setNomProvincia(String value) { nomProvincia = value;   }
@@ -173,7 +173,7 @@ public class DatosUbicacionInstalacion implements Equals, HashCode, ToString {
         // Same rule as for the province: the default type code is taken from TipoVia.sd.
         // getNomTipoVia derives its default from this field, so it depends on this getter having
         // run first.
-        if ( codTipoVia == null ) codTipoVia = TipoVia.sd.toString();
+        if ( codTipoVia == null ) codTipoVia = TipoVia.sd.getId();
         return codTipoVia;
     }
     public void setCodTipoVia(String value) {
@@ -185,7 +185,7 @@ public class DatosUbicacionInstalacion implements Equals, HashCode, ToString {
         // This reads the codTipoVia field directly. It relies on getCodTipoVia having filled it
         // when the type code was never set. Changing the code later does not refresh a name
         // already stored here.
-        if ( nomTipoVia == null ) nomTipoVia = TipoVia.xCorto( codTipoVia ).toString();
+        if ( nomTipoVia == null ) nomTipoVia = TipoVia.xCorto( codTipoVia ).getTexto();
         return nomTipoVia;
     }
     public void setNomTipoVia(String value) {
