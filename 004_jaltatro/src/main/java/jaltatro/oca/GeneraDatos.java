@@ -84,14 +84,14 @@ public class GeneraDatos  {
     public boolean generandoDatos(Date fechaIni, Date fechaFin, String delegIni, String delegFin) {
 
         Calendar fechaC = Calendar.getInstance();
-        // Send identifier "AE_" + yyyyMMdd + hour + minute, where hour and minute are each shifted
-        // by +1. For example, 09:59 gives "1060", so these last digits are not a real clock time.
+        // Send identifier "AE_" + yyyyMMdd + hour + minute of the clock. For example, 16:59 gives
+        // "1659".
         String cadena = "AE_"
                 + String.format("%04d", fechaC.get(Calendar.YEAR))
                 + String.format("%02d", fechaC.get(Calendar.MONTH) + 1)
                 + String.format("%02d", fechaC.get(Calendar.DAY_OF_MONTH))
-                + String.format("%02d", fechaC.get(Calendar.HOUR_OF_DAY)+1)
-                + String.format("%02d", fechaC.get(Calendar.MINUTE)+1);
+                + String.format("%02d", fechaC.get(Calendar.HOUR_OF_DAY))
+                + String.format("%02d", fechaC.get(Calendar.MINUTE));
         // substring(0, 11) keeps only "AE_" plus the date, so there is one error file per day and
         // later runs on the same day reuse it.
         File fichero = new File("/ALFA/PITIENV/ENVIO-" + cadena.substring(0, 11) + ".txt");
@@ -621,7 +621,7 @@ public class GeneraDatos  {
                     // the run.
                     dat.setVelocidadAscensor("SI");
                     if (ascen.getVelocidad() != null && ascen.getVelocidad().trim().length()>0) {
-                        BigDecimal bd11= new BigDecimal(0.15) ;
+                        BigDecimal bd11= new BigDecimal("0.15") ;
                         BigDecimal bd22=GetBigDecimal.gbd(ascen.getVelocidad().replace(",", "."));
                         
                         if (bd22!=null) {
