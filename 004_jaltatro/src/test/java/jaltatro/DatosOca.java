@@ -31,6 +31,7 @@ public class DatosOca {
 
     public DatosOca() {
         Arranque.inicia();
+        new File("/ALFA/PITIENV").mkdirs();
         s = HibernateUtil.getFactoryOCA().openSession();
         s.beginTransaction();
         for (String e : new String[] {"AeascenActasDefectos", "AeascenActas", "Aeascen", "Clientes", "AeascenConservadores",
