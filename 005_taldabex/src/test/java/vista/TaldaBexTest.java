@@ -2,9 +2,8 @@ package vista;
 
 import static org.junit.Assert.*;
 
-import alfa.entidades.piti.envio.EnvioInspecciones;
-
 import jaltatro.DatosOca;
+import jaltatro.HibernateUtil;
 import jaltatro.PitiXMLTest;
 import jaltatro.control.EnvioInspeccionesMnto;
 
@@ -20,6 +19,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 
+import org.hibernate.SessionFactory;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -122,11 +122,15 @@ public class TaldaBexTest {
 
     @Test
     public void envioBTSeBuscaYSeEscribeConSuBloque() throws Exception {
-        EnvioInspeccionesMnto mnto = new EnvioInspeccionesMnto(null);
-        EnvioInspecciones env = PitiXMLTest.envioBT("BT_PRUEBA_DIALOGO");
-        mnto.grabar(env);
         VisualEnviosDialogSelec d = abre(1);
         assertFalse(d.generar.isVisible());
+        pulsa(d, "12122026", "12122026", d.buscar);
+        // Stored as another program does it: through its own factory and connections.
+        SessionFactory delDialogo = HibernateUtil.factory;
+        HibernateUtil.factory = null;
+        new EnvioInspeccionesMnto(null).grabar(PitiXMLTest.envioBT("BT_PRUEBA_DIALOGO"));
+        HibernateUtil.factory.close();
+        HibernateUtil.factory = delDialogo;
         pulsa(d, "12122026", "12122026", d.buscar);
         int fila = d.modelo.indexOf("BT_PRUEBA_DIALOGO   12122026   1 inspecciones");
         assertTrue(d.modelo.toString(), fila >= 0);
@@ -135,7 +139,7 @@ public class TaldaBexTest {
         xml.delete();
         assertEquals("Generado " + xml.getPath(), pulsa(d, "12122026", "12122026", d.xml));
         assertTrue(new String(Files.readAllBytes(xml.toPath()), "UTF-8").contains("<CategoriaBT>A</CategoriaBT>"));
-        pulsa(d, "12122026", "12122026", d.borrar);
+        assertEquals("Borrado el envío BT_PRUEBA_DIALOGO", pulsa(d, "12122026", "12122026", d.borrar));
         cierra(d);
     }
 }
