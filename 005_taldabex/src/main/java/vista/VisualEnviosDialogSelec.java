@@ -85,6 +85,11 @@ public class VisualEnviosDialogSelec extends JDialog implements ActionListener {
         this.misdatos = misdatos;
     }
 
+    /** Names the file that PitiXML.genera wrote for the send. */
+    private void generado(EnvioInspecciones ei) {
+        mensaje.setText("Generado /ALFA/PITIENV/ENVIO-" + ei.getDatosEnvio().getIdentificadorEnvio().trim() + ".xml");
+    }
+
     @Override
     public void actionPerformed(ActionEvent e) {
         FechasPITI f = misdatos.getfPITI();
@@ -97,8 +102,7 @@ public class VisualEnviosDialogSelec extends JDialog implements ActionListener {
                 GeneraDatos generaDatos = new GeneraDatos();
                 if (generaDatos.generandoDatos(f.getFechaInicial(), f.getFechaFinal(), f.getDelegInicial(), f.getDelegFinal())) {
                     misdatos.grabar(generaDatos.getEnvInspXML());
-                    mensaje.setText("Generado /ALFA/PITIENV/ENVIO-"
-                            + generaDatos.getEnvInspXML().getDatosEnvio().getIdentificadorEnvio().trim() + ".xml");
+                    generado(generaDatos.getEnvInspXML());
                 } else {
                     mensaje.setText(generaDatos.getMensaje());
                 }
@@ -124,7 +128,7 @@ public class VisualEnviosDialogSelec extends JDialog implements ActionListener {
                 EnvioInspecciones ei = misdatos.getEnvioInspecciones(String.valueOf(ids.get(sel)));
                 if (e.getSource() == xml) {
                     new PitiXML(ei, cual).genera();
-                    mensaje.setText("Generado /ALFA/PITIENV/ENVIO-" + ei.getDatosEnvio().getIdentificadorEnvio().trim() + ".xml");
+                    generado(ei);
                 } else {
                     misdatos.borrar(ei);
                     ids.remove(sel);

@@ -21,8 +21,7 @@ public class ValidarDO {
         if (!texto.matches("[XYZ0-9][0-9]{7}[A-Z]")) {
             return false;
         }
-        String numero = String.valueOf("XYZ".indexOf(texto.charAt(0)) >= 0 ? "XYZ".indexOf(texto.charAt(0)) : texto.charAt(0) - '0')
-                + texto.substring(1, 8);
+        String numero = texto.substring(0, 8).replace('X', '0').replace('Y', '1').replace('Z', '2');
         return LETRAS_NIF.charAt(Integer.parseInt(numero) % 23) == texto.charAt(8);
     }
 
