@@ -59,9 +59,9 @@ public class Importes implements Serializable {
     * such as 0.006.
     */
    @Column(columnDefinition = "numeric (5,3)")
-    private BigDecimal tipoRecargo1 = new BigDecimal(tRecargo1);  
-    private BigDecimal tipoRecargo2 = new BigDecimal(tRecargo2).setScale(4,BigDecimal.ROUND_HALF_UP);
-    private BigDecimal tipoRecargo3 = new BigDecimal(tRecargo3).setScale(4,BigDecimal.ROUND_HALF_UP);
+    private BigDecimal tipoRecargo1;
+    private BigDecimal tipoRecargo2;
+    private BigDecimal tipoRecargo3;
     private BigDecimal totalIva1;
     private BigDecimal totalIva2;
     private BigDecimal totalIva3;
@@ -88,22 +88,25 @@ public class Importes implements Serializable {
     
     /**
      * Applies the discounts to each base, computes IVA and recargo per base, then rounds
-     * everything to cents with HALF_EVEN (2.345 -> 2.34, 2.355 -> 2.36). It needs every base, both
-     * discount rates, the IVA rates and the recargo rates to be non-null. The first null stops the
-     * calculation, and the fields already assigned keep their new values.
+     * everything to cents with HALF_EVEN (2.345 -> 2.34, 2.355 -> 2.36). The rates are read
+     * through their getters, which fill a missing one from fecha. A null base or discount rate
+     * stops the calculation before any field changes, and false is returned.
      */
-    public void recalcula(){
+    public boolean recalcula(){
         try{
+       // The discounted bases are kept in these locals, so the entered bases stay as they are and
+       // calling recalcula again (setFecha, cambiaIva) gives the same amounts.
+       BigDecimal base0=this.base0, base1=this.base1, base2=this.base2, base3=this.base3;
+       BigDecimal tipoIva1=getTipoIva1(), tipoIva2=getTipoIva2(), tipoIva3=getTipoIva3();
+       BigDecimal tipoRecargo1=getTipoRecargo1(), tipoRecargo2=getTipoRecargo2(), tipoRecargo3=getTipoRecargo3();
           
-       // totalDesc is summed from the unrounded bases before they are modified. It must stay ahead
-       // of the reassignment below, which would otherwise feed it already-discounted bases.
+       // totalDesc is summed from the unrounded bases before they are discounted.
        BigDecimal desc0=base0.multiply(porDescComer).add(base0.multiply(porDescProntoPago));
        BigDecimal desc1=base1.multiply(porDescComer).add(base1.multiply(porDescProntoPago));
        BigDecimal desc2=base2.multiply(porDescComer).add(base2.multiply(porDescProntoPago));
        BigDecimal desc3=base3.multiply(porDescComer).add(base3.multiply(porDescProntoPago));
        totalDesc=desc0.add(desc1).add(desc2).add(desc3);   
        
-       // Each base is overwritten in place, so calling recalcula twice applies the discount twice.
        base0=base0.subtract(base0.multiply(porDescComer).add(base0.multiply(porDescProntoPago)));
        base1=base1.subtract(base1.multiply(porDescComer).add(base1.multiply(porDescProntoPago)));
        base2=base2.subtract(base2.multiply(porDescComer).add(base2.multiply(porDescProntoPago)));
@@ -161,20 +164,22 @@ public class Importes implements Serializable {
         
         // totalSuma holds only the sum of the discounted bases (without taxes), rounded to cents.
         setTotalSuma(base0.add(base1).add(base2).add(base3).setScale(2,BigDecimal.ROUND_HALF_EVEN) ) ;
+        return true;
         }catch(Exception e){
-            
+            return false;
         }
     }
     
     /**
      * A double-precision variant of recalcula that rounds with HALF_UP instead of HALF_EVEN.
-     * Results can differ in the last cent. Unlike recalcula, it reads the IVA rates through the
-     * getters, which may fill them in from fecha.
+     * Results can differ in the last cent. Like recalcula, it reads the rates through the getters,
+     * which may fill them in from fecha. Unlike recalcula, it stores the discounted bases.
      */
-    public void recalculaDouble(){
+    public boolean recalculaDouble(){
         try{
           
-       // Any null base or rate throws here, and the catch leaves every field unchanged.
+       // Any null base or rate throws here, and the catch leaves every field unchanged and
+       // returns false.
        double dBase0 = base0.doubleValue();
        double dBase1 = base1.doubleValue();
        double dBase2 = base2.doubleValue();
@@ -182,9 +187,9 @@ public class Importes implements Serializable {
        double dTipoIva1 = getTipoIva1().doubleValue();
        double dTipoIva2 = getTipoIva2().doubleValue();
        double dTipoIva3 = getTipoIva3().doubleValue();
-       double dTipoRecargo1 = tipoRecargo1.doubleValue();
-       double dTipoRecargo2 = tipoRecargo2.doubleValue();
-       double dTipoRecargo3  =tipoRecargo3.doubleValue();
+       double dTipoRecargo1 = getTipoRecargo1().doubleValue();
+       double dTipoRecargo2 = getTipoRecargo2().doubleValue();
+       double dTipoRecargo3  =getTipoRecargo3().doubleValue();
        double dPorDescComer = porDescComer.doubleValue();
        double dPorDescProntoPago = porDescProntoPago.doubleValue();
                
@@ -246,15 +251,15 @@ public class Importes implements Serializable {
         
         double total = dBase0 + dBase1 + dBase2 + dBase3;
         setTotalSuma(new BigDecimal(total).setScale(2,BigDecimal.ROUND_HALF_UP) ) ;
+        return true;
         }catch(Exception e){
-            
+            return false;
         }
     }
     
     /**
      * Switches to the "na" rates only when tipoIva3 is exactly 0.18 as a double. Any other value,
-     * including null, selects the "n" rates. The method then recalculates, so the bases are
-     * discounted again.
+     * including null, selects the "n" rates. The method then recalculates the totals.
      */
     public void cambiaIva(){
         if ((tipoIva3 != null ) && (tipoIva3.doubleValue()==0.18)) {
@@ -558,15 +563,18 @@ public class Importes implements Serializable {
     }
 
     /**
-     * When an already set date is replaced by a different one, the IVA rates are cleared so that
-     * the getters below pick rates for the new date. Manually set rates survive the first
-     * assignment of a date. Every call also runs recalcula, which discounts the bases again.
+     * When an already set date is replaced by a different one, the IVA and recargo rates are
+     * cleared so that the getters pick rates for the new date. Manually set rates survive the first
+     * assignment of a date. Every call also runs recalcula, so the totals follow the new rates.
      */
     public void setFecha(Date fecha) {
         if((fecha!=null)&&(this.fecha!=null)&&(!fecha.equals(this.fecha))){
             this.tipoIva1=null;
             this.tipoIva2=null;
             this.tipoIva3=null;
+            this.tipoRecargo1=null;
+            this.tipoRecargo2=null;
+            this.tipoRecargo3=null;
         }
         this.fecha = fecha;
         getTipoIva1();

@@ -136,28 +136,28 @@ public abstract class LineaBuscaAbstracto implements LineaBuscable{
         }
         LineaBuscable linea=this;
         boolean busca=false;
-        // When busquedas has entries, they replace the indices field itself, so the swap persists
-        // after this call.
+        // When busquedas has entries, they are used instead of indices for this call only.
+        Map mapa=indices;
         if(!linea.getBusquedas().isEmpty()){
-            indices=linea.getBusquedas();
+            mapa=linea.getBusquedas();
             busca=true;
         }
         // Map iteration order decides the order of the OR terms. A HashMap gives no fixed order.
-        Set claves =indices.keySet();
+        Set claves =mapa.keySet();
         Iterator it = claves.iterator();
         String miQuery=linea.getQuery()+linea.getCondicion();
         String todas=" WHERE ((UPPER(to_ascii(cast(";
-        // Uses AND when the query already contains the uppercase text "WHERE" anywhere after its
-        // first character. A lowercase "where" is not detected. Both branches open one extra
-        // parenthesis, which the closing ")" added below balances.
-        if(miQuery.indexOf("WHERE")>0){
+        // Uses AND when the query already contains "WHERE", in any case, anywhere after its first
+        // character. Both branches open one extra parenthesis, which the closing ")" added below
+        // balances.
+        if(miQuery.toUpperCase().indexOf("WHERE")>0){
             todas=" AND ((UPPER(to_ascii(cast(";
         }
         // comillas simples duplicadas para no romper el literal SQL
         String patron=contiene.toUpperCase().replace("'", "''");
         
         while(it.hasNext()){
-            String var =(String)indices.get(it.next());
+            String var =(String)mapa.get(it.next());
             // Index values have their first 10 characters dropped, while busquedas values are used
             // whole. Every index value therefore needs at least 10 characters, or substring
             // throws.

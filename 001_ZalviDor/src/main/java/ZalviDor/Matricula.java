@@ -345,10 +345,11 @@ public class Matricula implements Serializable {
         StringBuilder buf = new StringBuilder("");
         int k;
 
-        // Non letters and digits are dropped, so "M-1234-AB" is read as "M1234AB".
+        // Non letters and digits are dropped and letters upper-cased, so "m-1234-ab" is read as
+        // "M1234AB".
         for (k = 0; k < matri.length(); k++) {
             if (Character.isLetterOrDigit(matri.charAt(k))) {
-                buf.append(matri.charAt(k));
+                buf.append(Character.toUpperCase(matri.charAt(k)));
             }
         }
         matri = buf.toString();
@@ -391,11 +392,12 @@ public class Matricula implements Serializable {
 
             if ((buf.charAt(i) >= 'A') && (buf.charAt(i) <= 'Z')) {
                 // First letter after a run of digits goes to position 4, or to position 3 for the
-                // prefixes E, R, C and H with one letter before the digits.
+                // prefixes E and R and for every kind 5 plate (C, H, T, P, S...) with one letter
+                // before the digits.
                 if ((pri_numero == 0) && (hay_numero == 1)) {
                     prox_letra = 3;
                     if ((filtra_l.charAt(0) == 'E') || esCiclomotor(matri) || esHistorico(matri)  ||
-                            (filtra_l.charAt(0) == 'R')) {
+                            (filtra_l.charAt(0) == 'R') || miraTipo(matri).equals("5")) {
                         if (filtra_l.charAt(1) == ' ') {
                             prox_letra = 2;
                         }
@@ -620,8 +622,9 @@ public class Matricula implements Serializable {
     public boolean isConDatos() {
         boolean ret = true;
 
-        // This is exactly what setCobolstr builds from null or empty input.
-        if (cobolstr.equals("     000000")) {
+        // "     000000" is what setCobolstr builds from null or empty input; setHumanstr stores an
+        // empty text and nuevo() eleven blanks.
+        if (cobolstr.equals("     000000") || cobolstr.trim().equals("")) {
             ret = false;
         }
         return ret;

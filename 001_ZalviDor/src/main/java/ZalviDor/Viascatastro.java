@@ -169,6 +169,9 @@ public class Viascatastro implements Serializable {
             synchronized (em) {
                 ViascatastroPK clave = new ViascatastroPK();
                 String[] trozos = codigo.split("/");
+                if (trozos.length < 2) {
+                    return null;
+                }
                 clave.setCMunicipio(trozos[0]);
                 clave.setCVia(trozos[1]);
                 

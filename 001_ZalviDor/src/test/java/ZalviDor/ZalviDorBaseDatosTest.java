@@ -114,6 +114,10 @@ public class ZalviDorBaseDatosTest {
 
         assertNull(control.borrar(ultimo));
         assertEquals("CL", clave(control.irUltimo()));
+        Tipviascat comilla = new Tipviascat("C'", "COMILLA");
+        assertNull(control.salvar(comilla));
+        assertEquals("CL", clave(control.irSiguiente(comilla)));
+        assertEquals("AV", clave(control.irAnterior(comilla)));
         assertFalse(control.isEtereo(control.getEntidad()));
         assertTrue(control.isEtereo(control.nuevo()));
         assertNotNull(control.salvar(new Tipviascat("CL", null)));

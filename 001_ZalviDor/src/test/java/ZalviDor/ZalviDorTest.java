@@ -50,15 +50,28 @@ public class ZalviDorTest {
         imp.setPorDescComer(new BigDecimal("0.10"));
         imp.setPorDescProntoPago(new BigDecimal("0.02"));
         imp.recargo = true;
-        imp.recalcula();
-        assertEquals(new BigDecimal("88.00"), imp.getBase1());
-        assertEquals(new BigDecimal("176.00"), imp.getBase3());
+        assertTrue(imp.recalcula());
+        // A second date (same rates) recalculates: the entered bases are not discounted again.
+        imp.setFecha(new Date("2024/02/01"));
+        assertEquals(new BigDecimal("100"), imp.getBase1());
         assertEquals(new BigDecimal("37.20"), imp.getTotalDesc());
         assertEquals(new BigDecimal("3.52"), imp.getTotalIva1());
         assertEquals(new BigDecimal("36.96"), imp.getTotalIva3());
-        assertEquals(new BigDecimal("7.04"), imp.getTotalRecargo3());
+        assertEquals(new BigDecimal("9.15"), imp.getTotalRecargo3());
         assertEquals(new BigDecimal("272.80"), imp.getTotalSuma());
-        assertEquals(new BigDecimal("320.85"), imp.getTotalAlbaran());
+        assertEquals(new BigDecimal("322.96"), imp.getTotalAlbaran());
+
+        Importes sinTipos = new Importes();
+        sinTipos.setBase0(new BigDecimal("0"));
+        sinTipos.setBase1(new BigDecimal("0"));
+        sinTipos.setBase2(new BigDecimal("0"));
+        assertFalse(sinTipos.recalcula());
+        assertNull(sinTipos.getTotalDesc());
+        sinTipos.setBase3(new BigDecimal("100"));
+        sinTipos.recargo = true;
+        assertTrue(sinTipos.recalcula());
+        assertEquals(new BigDecimal("21.00"), sinTipos.getTotalIva3());
+        assertEquals(new BigDecimal("5.20"), sinTipos.getTotalRecargo3());
 
         Importes doble = importes("2024/01/10");
         doble.setPorDescProntoPago(new BigDecimal("0.02"));
@@ -91,6 +104,16 @@ public class ZalviDorTest {
         assertEquals("1234-BCD", nueva.getHumanstr());
         assertEquals("", nueva.getProvincia().trim());
         assertEquals("1234 BCD", nueva.getHumanstr(" "));
+        Matricula minusculas = new Matricula();
+        minusculas.setHumanstr("z-1234-ab");
+        assertEquals("Z-1234-AB", minusculas.getHumanstr());
+        Matricula turistica = new Matricula();
+        turistica.setHumanstr("T1234BCD");
+        assertEquals("T-1234-BCD", turistica.getHumanstr());
+        Matricula vacia = new Matricula();
+        vacia.setHumanstr("");
+        assertFalse(vacia.isConDatos());
+        assertTrue(provincial.isConDatos());
     }
 
     @Test
@@ -142,6 +165,7 @@ public class ZalviDorTest {
         String con = linea("SELECT * FROM T WHERE a=1").getFiltrado("x");
         assertTrue(con.startsWith("SELECT * FROM T WHERE a=1 AND ((UPPER("));
         assertEquals(0, balance(con));
+        assertTrue(linea("select * from t where a=1").getFiltrado("x").startsWith("select * from t where a=1 AND ((UPPER("));
         assertEquals("SELECT * FROM T", linea("SELECT * FROM T").getFiltrado(" "));
         assertEquals("NOMBRE", linea("Q").getInicio("nombre", "NOMBRE"));
     }

@@ -133,14 +133,16 @@ public abstract class ControlEntidad implements NavegableWeb {
     }
 
     /**
-     * Compares ordenBasico against getId() quoted as a string, so this only finds the neighbour
-     * when the order property is the key. With no earlier row the passed entity is returned.
+     * Compares ordenBasico against getId() bound as a string parameter, so this only finds the
+     * neighbour when the order property is the key. With no earlier row the passed entity is
+     * returned.
      */
     public Object irAnterior(Object nav) {
         Session em = getEntityManager();
         Object old = nav;
         setEntidad(old);
-        Query q = em.createQuery("SELECT e FROM " + clase.getName() + " e WHERE e." + ordenBasico + " < '" + getId() + "' ORDER BY e." + ordenBasico + " DESC");
+        Query q = em.createQuery("SELECT e FROM " + clase.getName() + " e WHERE e." + ordenBasico + " < :id ORDER BY e." + ordenBasico + " DESC");
+        q.setString("id", String.valueOf(getId()));
         q.setMaxResults(1);
         Object rep = null;
         try {
@@ -160,7 +162,8 @@ public abstract class ControlEntidad implements NavegableWeb {
         Session em = getEntityManager();
         Object old = nav;
         setEntidad(old);
-        Query q = em.createQuery("SELECT e FROM " + clase.getName() + " e WHERE e." + ordenBasico + " > '" + getId() + "' ORDER BY e." + ordenBasico);
+        Query q = em.createQuery("SELECT e FROM " + clase.getName() + " e WHERE e." + ordenBasico + " > :id ORDER BY e." + ordenBasico);
+        q.setString("id", String.valueOf(getId()));
         q.setMaxResults(1);
         Object rep = null;
         try {
