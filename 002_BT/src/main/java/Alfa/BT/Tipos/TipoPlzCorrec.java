@@ -26,6 +26,6 @@ public enum TipoPlzCorrec {
      * must match the constants.
      */
     public static String getOpciones(){
-        return "Próxima Inspección,P;6 Meses,M; Inmediato,I";
+        return "Próxima Inspección,P;6 Meses,M;Inmediato,I";
     }
 }
