@@ -1,6 +1,9 @@
 package jaltatro;
 
+import alfa.entidades.piti.envio.DatosAscensorType;
 import alfa.entidades.piti.envio.DatosBTType;
+import alfa.entidades.piti.envio.DatosConservador;
+import alfa.entidades.piti.envio.DatosEmpresaConservadora;
 import alfa.entidades.piti.envio.DatosEspecificos;
 import alfa.entidades.piti.envio.DatosInspeccion;
 import alfa.entidades.piti.envio.EnvioInspecciones;
@@ -99,8 +102,9 @@ public class PitiXML {
 
     /**
      * Copies one inspection from di into dinew. Every getter on di must return non-null objects,
-     * and dinew's nested groups must already exist, because they are read and never created here.
-     * The only exception is the specific data for BT.
+     * but for the optional conservador and maintenance company, which are copied only when di has
+     * them. Those two and the specific data (ascensor or BT) are created here on dinew; its other
+     * groups come from its getters.
      */
     private void regenera(DatosInspeccion di, DatosInspeccion dinew) {
         dinew.setDatosInspector(di.getDatosInspector());
@@ -232,23 +236,29 @@ public class PitiXML {
         if (di.getDatosUbicacionInstalacion().getReferenciaCatastral().trim().length() > 0) {
             dinew.getDatosUbicacionInstalacion().setReferenciaCatastral(di.getDatosUbicacionInstalacion().getReferenciaCatastral());
         }
-        if (di.getDatosConservador().getNIFConservador().trim().length() > 0) {
-            dinew.getDatosConservador().setNIFConservador(di.getDatosConservador().getNIFConservador());
+        if (di.getDatosConservador() != null) {
+            dinew.setDatosConservador(new DatosConservador());
+            if (di.getDatosConservador().getNIFConservador().trim().length() > 0) {
+                dinew.getDatosConservador().setNIFConservador(di.getDatosConservador().getNIFConservador());
+            }
+            if (di.getDatosConservador().getNombreApellidosConservador().trim().length() > 0) {
+                dinew.getDatosConservador().setNombreApellidosConservador(di.getDatosConservador().getNombreApellidosConservador());
+            }
+            if (di.getDatosConservador().getNumCarnet().trim().length() > 0) {
+                dinew.getDatosConservador().setNumCarnet(di.getDatosConservador().getNumCarnet());
+            }
         }
-        if (di.getDatosConservador().getNombreApellidosConservador().trim().length() > 0) {
-            dinew.getDatosConservador().setNombreApellidosConservador(di.getDatosConservador().getNombreApellidosConservador());
-        }
-        if (di.getDatosConservador().getNumCarnet().trim().length() > 0) {
-            dinew.getDatosConservador().setNumCarnet(di.getDatosConservador().getNumCarnet());
-        }
-        if (di.getDatosEmpresaConservadora().getNIFCIFEmpConservadora().trim().length() > 0) {
-            dinew.getDatosEmpresaConservadora().setNIFCIFEmpConservadora(di.getDatosEmpresaConservadora().getNIFCIFEmpConservadora());
-        }
-        if (di.getDatosEmpresaConservadora().getNombreEmpConservadora().trim().length() > 0) {
-            dinew.getDatosEmpresaConservadora().setNombreEmpConservadora(di.getDatosEmpresaConservadora().getNombreEmpConservadora());
-        }
-        if (di.getDatosEmpresaConservadora().getNumPermisoActuacion().trim().length() > 0) {
-            dinew.getDatosEmpresaConservadora().setNumPermisoActuacion(di.getDatosEmpresaConservadora().getNumPermisoActuacion());
+        if (di.getDatosEmpresaConservadora() != null) {
+            dinew.setDatosEmpresaConservadora(new DatosEmpresaConservadora());
+            if (di.getDatosEmpresaConservadora().getNIFCIFEmpConservadora().trim().length() > 0) {
+                dinew.getDatosEmpresaConservadora().setNIFCIFEmpConservadora(di.getDatosEmpresaConservadora().getNIFCIFEmpConservadora());
+            }
+            if (di.getDatosEmpresaConservadora().getNombreEmpConservadora().trim().length() > 0) {
+                dinew.getDatosEmpresaConservadora().setNombreEmpConservadora(di.getDatosEmpresaConservadora().getNombreEmpConservadora());
+            }
+            if (di.getDatosEmpresaConservadora().getNumPermisoActuacion().trim().length() > 0) {
+                dinew.getDatosEmpresaConservadora().setNumPermisoActuacion(di.getDatosEmpresaConservadora().getNumPermisoActuacion());
+            }
         }
         if (di.getOtrosDatos().getLOPD().trim().length() > 0) {
             dinew.getOtrosDatos().setLOPD(di.getOtrosDatos().getLOPD());
@@ -257,6 +267,7 @@ public class PitiXML {
         // In the ascensor branch the string fields are trimmed with no null check, so a null
         // marca, modelo, serie, organismo, tipo, uso or velocidad throws.
         if (que == 1) {
+            dinew.getDatosEspecificos().setAscensor(new DatosAscensorType());
             // String.valueOf never returns an empty string. For a number it returns its digits,
             // and for null it returns "null", so this test always passes and the value is always
             // copied, zero included.

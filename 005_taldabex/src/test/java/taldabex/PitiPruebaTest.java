@@ -23,7 +23,7 @@ public class PitiPruebaTest {
         Files.write(new File("/ALFA/PITIPDF/470_AS_0001_18-1.pdf").toPath(), pdf);
         EnvioInspecciones env = PitiXMLTest.envioBT("AE_201802261107");
         env.getDatosInspeccion().get(0).getDocumentacionAdjunta().setNombre("470_AS_0001_18-1.pdf");
-        new PitiXML(env, 1).genera();
+        new PitiXML(env, 2).genera();
         new File("/ALFA/tmp/marsh64.pdf").delete();
 
         PitiPrueba.main(new String[0]);

@@ -2,6 +2,8 @@ package alfa.entidades.piti;
 
 import static org.junit.Assert.*;
 
+import alfa.entidades.piti.envio.DatosAscensorType;
+import alfa.entidades.piti.envio.DatosBTType;
 import alfa.entidades.piti.envio.DatosEnvio;
 import alfa.entidades.piti.envio.DatosInspeccion;
 import alfa.entidades.piti.envio.DatosOrganismoControl;
@@ -31,6 +33,7 @@ public class PitiTest {
         di.getDatosTitular().setRazonSocial(titular);
         di.getDatosUbicacionInstalacion().setCodProvincia("05");
         di.getOtrosDatos().setLOPD("S");
+        di.getDatosEspecificos().setAscensor(new DatosAscensorType());
         di.getDatosEspecificos().getAscensor().setMarca("M1");
         di.getDocumentacionAdjunta().setNombre(acta + ".pdf");
         di.getDocumentacionAdjunta().setContenido(pdf);
@@ -75,6 +78,32 @@ public class PitiTest {
         }
         assertEquals(2, xml.split("<DatosInspeccion>").length - 1);
         assertFalse(xml.contains("Hjid"));
+    }
+
+    @Test
+    public void instalacionesBTSeComparanPorTodosSusDatos() {
+        DatosBTType uno = new DatosBTType();
+        uno.setGrupoClasificacBT("A");
+        uno.setTensionBT("230");
+        DatosBTType otro = new DatosBTType();
+        otro.setGrupoClasificacBT("A");
+        otro.setTensionBT("400");
+        assertNotEquals(uno, otro);
+        otro.setTensionBT("230");
+        assertEquals(uno, otro);
+        assertEquals(uno.hashCode(), otro.hashCode());
+    }
+
+    @Test
+    public void bloquesOpcionalesAusentesSiguenAusentesTrasCompararse() {
+        DatosInspeccion di = new DatosInspeccion();
+        di.getDatosEspecificos().setBt(new DatosBTType());
+        assertNotEquals(di, new DatosInspeccion());
+        di.hashCode();
+        di.toString();
+        assertNull(di.getDatosConservador());
+        assertNull(di.getDatosEmpresaConservadora());
+        assertNull(di.getDatosEspecificos().getAscensor());
     }
 
     @Test

@@ -688,8 +688,8 @@ public class DatosBTType implements Equals, HashCode, ToString {
 		return equals(null, null, object, strategy);
 	}
 
-	// Two instances are equal when their grupoClasificacBT values match, and no other field is
-	// compared. A subclass instance passes the instanceof test and is compared the same way.
+	// Two instances are equal when every field but hjid matches, the same fields that hashCode
+	// folds. A subclass instance passes the instanceof test and is compared the same way.
 	public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
 		if (!(object instanceof DatosBTType)) {
 			return false;
@@ -701,6 +701,15 @@ public class DatosBTType implements Equals, HashCode, ToString {
 		}
 		final DatosBTType that = ((DatosBTType) object);
 		{
+			String lhsCategoriaBT;
+			lhsCategoriaBT = this.getCategoriaBT();
+			String rhsCategoriaBT;
+			rhsCategoriaBT = that.getCategoriaBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "categoriaBT", lhsCategoriaBT), LocatorUtils.property(thatLocator, "categoriaBT", rhsCategoriaBT), lhsCategoriaBT, rhsCategoriaBT)) {
+				return false;
+			}
+		}
+		{
 			String lhsGrupoClasificacBT;
 			lhsGrupoClasificacBT = this.getGrupoClasificacBT();
 			String rhsGrupoClasificacBT;
@@ -708,6 +717,150 @@ public class DatosBTType implements Equals, HashCode, ToString {
 			// Both values may be null. The strategy, not this code, decides how two nulls or a
 			// null against a value compare.
 			if (!strategy.equals(LocatorUtils.property(thisLocator, "grupoClasificacBT", lhsGrupoClasificacBT), LocatorUtils.property(thatLocator, "grupoClasificacBT", rhsGrupoClasificacBT), lhsGrupoClasificacBT, rhsGrupoClasificacBT)) {
+				return false;
+			}
+		}
+		{
+			BigDecimal lhsPotenciaMaxBT;
+			lhsPotenciaMaxBT = this.getPotenciaMaxBT();
+			BigDecimal rhsPotenciaMaxBT;
+			rhsPotenciaMaxBT = that.getPotenciaMaxBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "potenciaMaxBT", lhsPotenciaMaxBT), LocatorUtils.property(thatLocator, "potenciaMaxBT", rhsPotenciaMaxBT), lhsPotenciaMaxBT, rhsPotenciaMaxBT)) {
+				return false;
+			}
+		}
+		{
+			String lhsSuperficieBT;
+			lhsSuperficieBT = this.getSuperficieBT();
+			String rhsSuperficieBT;
+			rhsSuperficieBT = that.getSuperficieBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "superficieBT", lhsSuperficieBT), LocatorUtils.property(thatLocator, "superficieBT", rhsSuperficieBT), lhsSuperficieBT, rhsSuperficieBT)) {
+				return false;
+			}
+		}
+		{
+			String lhsLPCBT;
+			lhsLPCBT = this.getLPCBT();
+			String rhsLPCBT;
+			rhsLPCBT = that.getLPCBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "lpcbt", lhsLPCBT), LocatorUtils.property(thatLocator, "lpcbt", rhsLPCBT), lhsLPCBT, rhsLPCBT)) {
+				return false;
+			}
+		}
+		{
+			String lhsDistribuidoraBT;
+			lhsDistribuidoraBT = this.getDistribuidoraBT();
+			String rhsDistribuidoraBT;
+			rhsDistribuidoraBT = that.getDistribuidoraBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "distribuidoraBT", lhsDistribuidoraBT), LocatorUtils.property(thatLocator, "distribuidoraBT", rhsDistribuidoraBT), lhsDistribuidoraBT, rhsDistribuidoraBT)) {
+				return false;
+			}
+		}
+		{
+			String lhsGradoElectrificacBT;
+			lhsGradoElectrificacBT = this.getGradoElectrificacBT();
+			String rhsGradoElectrificacBT;
+			rhsGradoElectrificacBT = that.getGradoElectrificacBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "gradoElectrificacBT", lhsGradoElectrificacBT), LocatorUtils.property(thatLocator, "gradoElectrificacBT", rhsGradoElectrificacBT), lhsGradoElectrificacBT, rhsGradoElectrificacBT)) {
+				return false;
+			}
+		}
+		{
+			String lhsTensionBT;
+			lhsTensionBT = this.getTensionBT();
+			String rhsTensionBT;
+			rhsTensionBT = that.getTensionBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "tensionBT", lhsTensionBT), LocatorUtils.property(thatLocator, "tensionBT", rhsTensionBT), lhsTensionBT, rhsTensionBT)) {
+				return false;
+			}
+		}
+		{
+			String lhsSecLineaGeneralBT;
+			lhsSecLineaGeneralBT = this.getSecLineaGeneralBT();
+			String rhsSecLineaGeneralBT;
+			rhsSecLineaGeneralBT = that.getSecLineaGeneralBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "secLineaGeneralBT", lhsSecLineaGeneralBT), LocatorUtils.property(thatLocator, "secLineaGeneralBT", rhsSecLineaGeneralBT), lhsSecLineaGeneralBT, rhsSecLineaGeneralBT)) {
+				return false;
+			}
+		}
+		{
+			String lhsSecDerivacIndividualBT;
+			lhsSecDerivacIndividualBT = this.getSecDerivacIndividualBT();
+			String rhsSecDerivacIndividualBT;
+			rhsSecDerivacIndividualBT = that.getSecDerivacIndividualBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "secDerivacIndividualBT", lhsSecDerivacIndividualBT), LocatorUtils.property(thatLocator, "secDerivacIndividualBT", rhsSecDerivacIndividualBT), lhsSecDerivacIndividualBT, rhsSecDerivacIndividualBT)) {
+				return false;
+			}
+		}
+		{
+			String lhsInterruptorDiferencialBT;
+			lhsInterruptorDiferencialBT = this.getInterruptorDiferencialBT();
+			String rhsInterruptorDiferencialBT;
+			rhsInterruptorDiferencialBT = that.getInterruptorDiferencialBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "interruptorDiferencialBT", lhsInterruptorDiferencialBT), LocatorUtils.property(thatLocator, "interruptorDiferencialBT", rhsInterruptorDiferencialBT), lhsInterruptorDiferencialBT, rhsInterruptorDiferencialBT)) {
+				return false;
+			}
+		}
+		{
+			String lhsNumPolosBT;
+			lhsNumPolosBT = this.getNumPolosBT();
+			String rhsNumPolosBT;
+			rhsNumPolosBT = that.getNumPolosBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "numPolosBT", lhsNumPolosBT), LocatorUtils.property(thatLocator, "numPolosBT", rhsNumPolosBT), lhsNumPolosBT, rhsNumPolosBT)) {
+				return false;
+			}
+		}
+		{
+			String lhsIntensidadBT;
+			lhsIntensidadBT = this.getIntensidadBT();
+			String rhsIntensidadBT;
+			rhsIntensidadBT = that.getIntensidadBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "intensidadBT", lhsIntensidadBT), LocatorUtils.property(thatLocator, "intensidadBT", rhsIntensidadBT), lhsIntensidadBT, rhsIntensidadBT)) {
+				return false;
+			}
+		}
+		{
+			String lhsSensibilidadBT;
+			lhsSensibilidadBT = this.getSensibilidadBT();
+			String rhsSensibilidadBT;
+			rhsSensibilidadBT = that.getSensibilidadBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "sensibilidadBT", lhsSensibilidadBT), LocatorUtils.property(thatLocator, "sensibilidadBT", rhsSensibilidadBT), lhsSensibilidadBT, rhsSensibilidadBT)) {
+				return false;
+			}
+		}
+		{
+			String lhsProtCortocircuitosBT;
+			lhsProtCortocircuitosBT = this.getProtCortocircuitosBT();
+			String rhsProtCortocircuitosBT;
+			rhsProtCortocircuitosBT = that.getProtCortocircuitosBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "protCortocircuitosBT", lhsProtCortocircuitosBT), LocatorUtils.property(thatLocator, "protCortocircuitosBT", rhsProtCortocircuitosBT), lhsProtCortocircuitosBT, rhsProtCortocircuitosBT)) {
+				return false;
+			}
+		}
+		{
+			String lhsResistenciaBT;
+			lhsResistenciaBT = this.getResistenciaBT();
+			String rhsResistenciaBT;
+			rhsResistenciaBT = that.getResistenciaBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "resistenciaBT", lhsResistenciaBT), LocatorUtils.property(thatLocator, "resistenciaBT", rhsResistenciaBT), lhsResistenciaBT, rhsResistenciaBT)) {
+				return false;
+			}
+		}
+		{
+			String lhsUsoBT;
+			lhsUsoBT = this.getUsoBT();
+			String rhsUsoBT;
+			rhsUsoBT = that.getUsoBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "usoBT", lhsUsoBT), LocatorUtils.property(thatLocator, "usoBT", rhsUsoBT), lhsUsoBT, rhsUsoBT)) {
+				return false;
+			}
+		}
+		{
+			String lhsInstalacTemporalBT;
+			lhsInstalacTemporalBT = this.getInstalacTemporalBT();
+			String rhsInstalacTemporalBT;
+			rhsInstalacTemporalBT = that.getInstalacTemporalBT();
+			if (!strategy.equals(LocatorUtils.property(thisLocator, "instalacTemporalBT", lhsInstalacTemporalBT), LocatorUtils.property(thatLocator, "instalacTemporalBT", rhsInstalacTemporalBT), lhsInstalacTemporalBT, rhsInstalacTemporalBT)) {
 				return false;
 			}
 		}
@@ -839,9 +992,14 @@ public class DatosBTType implements Equals, HashCode, ToString {
 		return buffer;
 	}
 
-	// Lists the fields from grupoClasificacBT onward; categoriaBT and hjid are not written. The
-	// label passed to the strategy is the text that appears in the output, not a lookup key.
+	// Lists every field but hjid, in declaration order. The label passed to the strategy is the
+	// text that appears in the output, not a lookup key.
 	public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+		{
+			String theCategoriaBT;
+			theCategoriaBT = this.getCategoriaBT();
+			strategy.appendField(locator, this, "categoriaBT", buffer, theCategoriaBT);
+		}
 		{
 			String theGrupoClasificacBT;
 			theGrupoClasificacBT = this.getGrupoClasificacBT();

@@ -57,11 +57,8 @@ public class DatosEspecificos implements Equals, HashCode, ToString {
     @ManyToOne(targetEntity = DatosAscensorType.class, cascade = {CascadeType.ALL})
     @JoinColumn(name = "ASCENSOR_DATOSESPECIFICOS_HJ_0")
     public DatosAscensorType getAscensor() {
-        // This getter creates and stores an empty DatosAscensorType whenever the field is null.
-        // Any read, including equals, hashCode and toString, therefore attaches a new object that
-        // cascade then persists. getBt does not do this and returns null instead.
-        if (ascensor == null)
-            ascensor = new DatosAscensorType();
+        // Like getBt, a missing ascensor stays null, so reading it (equals, hashCode, toString or
+        // the flush) attaches nothing for cascade to persist.
         return ascensor;
     }
 
@@ -104,8 +101,6 @@ public class DatosEspecificos implements Equals, HashCode, ToString {
         {
             DatosAscensorType lhsAscensor = this.getAscensor();
             DatosAscensorType rhsAscensor = that.getAscensor();
-            // Comparing ascensor calls the getter on both sides, so after this line neither object
-            // has a null ascensor.
             if (!strategy.equals(LocatorUtils.property(thisLocator,
                     "ascensor",
                     lhsAscensor),
@@ -144,8 +139,7 @@ public class DatosEspecificos implements Equals, HashCode, ToString {
 
     @Override
     public int hashCode(final ObjectLocator locator, final HashCodeStrategy strategy) {
-        // The ascensor value hashed here is never null because its getter creates one, while bt
-        // can be null and is handed to the strategy as it is.
+        // Both ascensor and bt can be null, and each is handed to the strategy as it is.
         int currentHashCode = 1;
         {
             DatosAscensorType theAscensor;

@@ -114,10 +114,9 @@ public class DatosInspeccion implements Equals, HashCode, ToString
     @JoinColumn(name = "DATOSINSPECTOR_DATOSINSPECCI_0")
     public DatosInspector getDatosInspector()
     {
-        // This getter never returns null. A missing child, including the optional DatosConservador
-        // and DatosEmpresaConservadora, is replaced by a new empty instance and stored in the
-        // field. Callers that need to know whether the element was present must read the field,
-        // not this getter.
+        // The getters of the required children never return null: a missing child is replaced by
+        // a new empty instance and stored in the field. The optional DatosConservador and
+        // DatosEmpresaConservadora are the exception and stay null when absent.
         if (datosInspector == null)
         {
             // The empty instance stays in the field after this call. Later marshalling then writes
@@ -260,13 +259,8 @@ public class DatosInspeccion implements Equals, HashCode, ToString
     @JoinColumn(name = "DATOSCONSERVADOR_DATOSINSPEC_0")
     public DatosConservador getDatosConservador()
     {
-        // Although the schema marks this element as optional (minOccurs 0), the getter still
-        // creates it on demand. A null is never handed back, so absence cannot be told from an
-        // empty element here.
-        if (datosConservador == null)
-        {
-            datosConservador = new DatosConservador();
-        }
+        // The schema marks this element as optional (minOccurs 0), so a missing one stays null
+        // and is neither persisted nor written out.
         return datosConservador;
     }
 
@@ -298,12 +292,8 @@ public class DatosInspeccion implements Equals, HashCode, ToString
     @JoinColumn(name = "DATOSEMPRESACONSERVADORA_DAT_0")
     public DatosEmpresaConservadora getDatosEmpresaConservadora()
     {
-        // This element is also optional in the schema but is created on first access, the same as
+        // This element is also optional in the schema, and a missing one stays null, the same as
         // DatosConservador.
-        if (datosEmpresaConservadora == null)
-        {
-            datosEmpresaConservadora = new DatosEmpresaConservadora();
-        }
         return datosEmpresaConservadora;
     }
 
@@ -427,9 +417,9 @@ public class DatosInspeccion implements Equals, HashCode, ToString
 
     // The persistence annotations sit on getters, so the provider reads and writes through these
     // accessors rather than the fields. The lazy creation in each getter is therefore seen by
-    // persistence: a missing child comes back as a new empty instance. Through the ALL cascade,
-    // that instance can be persisted as its own row. With JOINED inheritance, subclass tables join
-    // to this table on this column.
+    // persistence: a missing required child comes back as a new empty instance. Through the ALL
+    // cascade, that instance can be persisted as its own row. With JOINED inheritance, subclass
+    // tables join to this table on this column.
     @Id
     @Column(name = "HJID")
     @GeneratedValue(strategy = GenerationType.AUTO)
@@ -444,7 +434,7 @@ public class DatosInspeccion implements Equals, HashCode, ToString
     }
 
     // Every property is compared through its getter, so comparing two objects fills in any null
-    // children on both sides with empty instances. A null child and an empty child therefore
+    // required children on both sides with empty instances. A null child and an empty child therefore
     // compare as equal under the given strategy. The checks stop at the first property that
     // differs, in schema order.
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy)
@@ -570,7 +560,7 @@ public class DatosInspeccion implements Equals, HashCode, ToString
     // The hash is folded over the same nine properties, in the same order, that equals uses,
     // starting from 1. The identifier is not included, so the hash does not change when an id is
     // assigned on save. It does change when any child's content changes. Like equals, this fills
-    // null children with empty instances through the getters.
+    // null required children with empty instances through the getters.
     public int hashCode(ObjectLocator locator, HashCodeStrategy strategy)
     {
         // The starting value of 1 is fed into the first property, and each step passes the running
@@ -633,7 +623,7 @@ public class DatosInspeccion implements Equals, HashCode, ToString
     }
 
     // The text is built by the shared JAXB toString strategy. Producing it creates empty children
-    // for any null properties, as the getters do.
+    // for any null required properties, as the getters do.
     public String toString()
     {
         final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
@@ -652,8 +642,8 @@ public class DatosInspeccion implements Equals, HashCode, ToString
         return buffer;
     }
 
-    // Fields are written in schema order, each read through its getter, so none is ever printed as
-    // null. The identifier is not written.
+    // Fields are written in schema order, each read through its getter, so only the optional
+    // conservador and company can be printed as null. The identifier is not written.
     public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy)
     {
         {
