@@ -93,7 +93,9 @@ public class ConfiguracionPITI {
         File ficheroprop = new File(nombreFileEntorno);
         Properties proper = new Properties();
         if (ficheroprop.exists()) {
-            proper.load(new FileInputStream(ficheroprop));
+            try (FileInputStream fi = new FileInputStream(ficheroprop)) {
+                proper.load(fi);
+            }
         }
         return proper;
     }
@@ -107,9 +109,9 @@ public class ConfiguracionPITI {
      */
     private void guardarProp(Properties prop, String nombreFileEntorno) throws Exception {
         File ficheroprop = new File(nombreFileEntorno);
-        FileOutputStream fo = new FileOutputStream(ficheroprop);
-        prop.store(fo, ficheroprop.getName());
-        fo.close();
+        try (FileOutputStream fo = new FileOutputStream(ficheroprop)) {
+            prop.store(fo, ficheroprop.getName());
+        }
     }
 
     public String getTitulo() {

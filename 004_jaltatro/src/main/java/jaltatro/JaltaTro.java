@@ -53,9 +53,9 @@ public class JaltaTro {
      public static void iniciarFactoria(){
         System.out.println("openFactory");
 
-        HibernateUtil.getFactory().openSession();
-        HibernateUtil.getFactoryOCA().openSession();
-        HibernateUtil.getFactoryBT().openSession();
+        HibernateUtil.getFactory().openSession().close();
+        HibernateUtil.getFactoryOCA().openSession().close();
+        HibernateUtil.getFactoryBT().openSession().close();
 
     }
 

@@ -51,7 +51,7 @@ public class PitiXML {
 
     /**
      * Writes /ALFA/PITIENV/ENVIO-<id>.xml, where id is the trimmed send identifier. A JAXB or
-     * file-open failure is only logged, so callers get no signal that nothing was written.
+     * file failure is only logged, so callers get no signal that nothing was written.
      */
     public void genera() {
         JAXBContext jaxbContext;
@@ -62,7 +62,6 @@ public class PitiXML {
             Marshaller marshaller = jaxbContext.createMarshaller();
             marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
-            marshaller.setProperty(Marshaller.JAXB_SCHEMA_LOCATION, "es_ES");
             File fich = new File("/ALFA/PITIENV/" + "ENVIO-" + datosEI.getDatosEnvio().getIdentificadorEnvio().trim() + ".xml");
 
             File fichb = new File("/ALFA/PITIENV/" + "ENVIO-" + datosEI.getDatosEnvio().getIdentificadorEnvio().trim() + "B.xml");
@@ -73,10 +72,7 @@ public class PitiXML {
 
             newEI = new EnvioInspecciones();
             newEI.setDatosEnvio(datosEI.getDatosEnvio());
-            // Values above 127 wrap when narrowed to a byte: 200 inspections are stored as -56 and
-            // 256 as 0. The detour through Short.parseShort only keeps the count in the int range;
-            // it does not limit it.
-            Byte bt = new Byte((byte) Short.parseShort(String.valueOf(datosEI.getDatosInspeccion().size()), 10));
+            Short bt = Short.parseShort(String.valueOf(datosEI.getDatosInspeccion().size()), 10);
             // The count is taken from the input list, which has the same size as the list built
             // below.
             newEI.getDatosEnvio().setNumInspecciones(bt);
@@ -90,11 +86,13 @@ public class PitiXML {
                 diNew.add(dNewEI);
             }
             newEI.setDatosInspeccion(diNew);
-            marshaller.marshal(newEI, new FileOutputStream(fich));
+            try (FileOutputStream salida = new FileOutputStream(fich)) {
+                marshaller.marshal(newEI, salida);
+            }
 
         } catch (JAXBException ex) {
             Logger.getLogger(PitiXML.class.getName()).log(Level.SEVERE, null, ex);
-        } catch (FileNotFoundException ex) {
+        } catch (IOException ex) {
             Logger.getLogger(PitiXML.class.getName()).log(Level.SEVERE, null, ex);
         }
 

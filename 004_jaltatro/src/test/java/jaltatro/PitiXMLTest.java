@@ -53,6 +53,17 @@ public class PitiXMLTest {
     }
 
     @Test
+    public void laCabeceraCuentaMasDe127Inspecciones() throws Exception {
+        EnvioInspecciones env = envioBT("BT_PRUEBA_128");
+        for (int i = 1; i < 128; i++) {
+            env.getDatosInspeccion().add(envioBT("BT_PRUEBA_128").getDatosInspeccion().get(0));
+        }
+        new PitiXML(env, 2).genera();
+        String xml = new String(Files.readAllBytes(new File("/ALFA/PITIENV/ENVIO-BT_PRUEBA_128.xml").toPath()), "UTF-8");
+        assertTrue(xml.contains("<Num_Inspecciones>128</Num_Inspecciones>"));
+    }
+
+    @Test
     public void decodificaUnFicheroBase64() throws Exception {
         File origen = File.createTempFile("pdf", ".b64");
         File destino = File.createTempFile("pdf", ".pdf");

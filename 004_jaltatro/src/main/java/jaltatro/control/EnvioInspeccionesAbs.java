@@ -64,11 +64,14 @@ public abstract class EnvioInspeccionesAbs extends ModeloMntoAbs implements Envi
         return ret;
     }
     
+    /**
+     * A new record, not yet saved and so without id, is not found.
+     */
     @Override
     public boolean lee() throws Exception {
         boolean ret=false;
         String actualid=String.valueOf(getActual().getHjid());      
-        if (existeId(actualid))
+        if (getActual().getHjid()!=null && existeId(actualid))
             ret=true;
         return ret;
     }

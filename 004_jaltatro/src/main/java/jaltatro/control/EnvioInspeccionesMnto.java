@@ -61,6 +61,9 @@ public class EnvioInspeccionesMnto extends EnvioInspeccionesAbs implements Seria
             fs=FechasPITI.fechaDerecho(listaB.get(reg).getDatosGeneralesInspeccion().getFechaProxInspeccion());
             ret.getDatosInspeccion().get(reg).getDatosGeneralesInspeccion().setFechaProxInspeccion(fs);
         }        
+        // The converted send leaves the session, with its parts: a later read gets the stored
+        // dates again, and a later flush does not write the display dates back.
+        em.evict(ret);
         System.out.println("final lectura.........");
         return ret;
     }
@@ -244,8 +247,13 @@ public class EnvioInspeccionesMnto extends EnvioInspeccionesAbs implements Seria
         em.saveOrUpdate(ei);
         //Forza flush
         Transaction utx = em.beginTransaction();
-        em.flush();
-        utx.commit();
+        try {
+            em.flush();
+            utx.commit();
+        } catch (RuntimeException ex) {
+            utx.rollback();
+            throw ex;
+        }
         System.out.println("final grabado..........");
     }
     
@@ -261,8 +269,13 @@ public class EnvioInspeccionesMnto extends EnvioInspeccionesAbs implements Seria
         em.delete(ei);
         //Forza flush
         Transaction utx = em.beginTransaction();
-        em.flush();
-        utx.commit();
+        try {
+            em.flush();
+            utx.commit();
+        } catch (RuntimeException ex) {
+            utx.rollback();
+            throw ex;
+        }
         System.out.println("final borrado..........");
     }    
 

@@ -156,9 +156,10 @@ public class GeneraDatos  {
                     de.setFechaEnvio(fs);
                     de.setIdentificadorEnvio(cadena);
 
-                    // The count is the number of rows the query returned, including rows skipped
-                    // by the delegation and year filters. It is narrowed to a single byte.
-                    Byte bt = new Byte((byte) Short.parseShort(String.valueOf(ret.size()), 10));
+                    // The count is the number of actas sent: those already in di plus this one,
+                    // which is added below; rows skipped by the delegation and year filters do
+                    // not count.
+                    Short bt = Short.parseShort(String.valueOf(di.size() + 1), 10);
                     de.setNumInspecciones(bt);
 
                     de.setEmail("mensajes_piti@organismo.example");
@@ -565,8 +566,8 @@ public class GeneraDatos  {
                         }
                     }
 
-                    // isNumeric accepts decimal text, but parseInt does not. A value like "2.5"
-                    // passes the check and then throws.
+                    // isNumeric only accepts whole numbers, as parseInt does. A value like "2.5"
+                    // leaves the number of dwellings at 0.
                     if (ascen.getNViviendas() != null && ascen.getNViviendas().trim().length() > 0) {
                         if (isNumeric(ascen.getNViviendas())) {
                         dat.setNumViviendas(Integer.parseInt(ascen.getNViviendas()));
@@ -685,6 +686,11 @@ public class GeneraDatos  {
                 }
             }
 
+            // Rows were found, but none of them is sent (delegations not sent, old revisions).
+            if (vale && di.isEmpty()) {
+                setMensaje("No se encuentran datos entre esas fechas\n");
+                vale = false;
+            }
             // The XML is written only when every processed acta passed all checks. Any error
             // blocks the whole submission.
             if (vale) {
@@ -708,6 +714,8 @@ public class GeneraDatos  {
                 Logger.getLogger(GeneraDatos.class.getName()).log(Level.SEVERE, null, ex);
             }
         }
+        // Ends the read transaction begun above, so that a later call can begin its own.
+        emOCA.getTransaction().commit();
         control.procesaMsj("Terminada lectura OCA", 2, true);
         return vale;
     }
@@ -912,13 +920,13 @@ public class GeneraDatos  {
     }
 
     /**
-     * True for any text Double accepts, including decimals and exponents. A null argument is not
-     * covered by the catch.
+     * True for any text Integer.parseInt accepts, so the callers' parseInt cannot fail; decimals
+     * and exponents are not numeric. A null argument is not covered by the catch.
      */
     private boolean isNumeric(String cadena) {
 
         try {
-            Double.parseDouble(cadena);
+            Integer.parseInt(cadena);
             return true;
         } catch (NumberFormatException nfe) {
             return false;

@@ -7,6 +7,7 @@ import alfa.entidades.piti.envio.EnvioInspecciones;
 
 import jaltatro.DatosOca;
 import jaltatro.HibernateUtil;
+import jaltatro.PitiXMLTest;
 import jaltatro.oca.GeneraDatos;
 
 import java.text.SimpleDateFormat;
@@ -33,12 +34,14 @@ public class EnvioInspeccionesMntoTest {
         EnvioInspeccionesMnto mnto = new EnvioInspeccionesMnto(null);
         Session s = mnto.getEm();
         long inspecciones = cuenta(s, "DatosInspeccion");
+        long conservadores = cuenta(s, "DatosConservador");
         EnvioInspecciones env = gd.getEnvInspXML();
         String hoy = new SimpleDateFormat("ddMMyyyy").format(new Date());
         String hoyReves = new SimpleDateFormat("yyyyMMdd").format(new Date());
         mnto.grabar(env);
         mnto.limpia();
         Long id = env.getHjid();
+        assertEquals(conservadores, cuenta(s, "DatosConservador"));
         assertEquals(hoyReves, s.createQuery("select d.fechaEnvio from EnvioInspecciones e join e.datosEnvio d where e.hjid=:id")
                 .setParameter("id", id).uniqueResult());
 
@@ -56,6 +59,23 @@ public class EnvioInspeccionesMntoTest {
         assertArrayEquals(DatosOca.PDF, di.getDocumentacionAdjunta().getContenido());
         assertEquals("ANA", di.getDatosInspector().getNombre());
         assertNull(mnto.getEnvioInspecciones("999999999"));
+        mnto.setActivo(new EnvioInspecciones());
+        assertFalse(mnto.lee());
+
+        // Read again in the same session, then a save flushes it: the dates stay as stored.
+        DatosInspeccion otra = mnto.getEnvioInspecciones(String.valueOf(id)).getDatosInspeccion().get(0);
+        assertEquals("02092019", otra.getDatosGeneralesInspeccion().getFechaInspeccion());
+        long ascensores = cuenta(s, "DatosAscensorType");
+        long empresas = cuenta(s, "DatosEmpresaConservadora");
+        EnvioInspecciones bt = PitiXMLTest.envioBT("BT_TRAS_LEER");
+        mnto.grabar(bt);
+        assertEquals("20190902", s.createQuery("select g.fechaInspeccion from DatosInspeccion i join i.datosGeneralesInspeccion g where i.hjid=:id")
+                .setParameter("id", di.getHjid()).uniqueResult());
+        // The BT send has no lift, conservador or maintenance company, and none is stored.
+        assertEquals(ascensores, cuenta(s, "DatosAscensorType"));
+        assertEquals(conservadores, cuenta(s, "DatosConservador"));
+        assertEquals(empresas, cuenta(s, "DatosEmpresaConservadora"));
+        mnto.borrar(bt);
 
         mnto.borrar(leido);
         mnto.limpia();

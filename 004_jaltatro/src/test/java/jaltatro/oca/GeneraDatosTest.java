@@ -7,6 +7,7 @@ import alfa.entidades.piti.envio.DatosGeneralesInspeccion;
 import alfa.entidades.piti.envio.DatosInspeccion;
 
 import jaltatro.DatosOca;
+import jaltatro.HibernateUtil;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -15,6 +16,7 @@ import java.util.Base64;
 import java.util.Date;
 import java.util.List;
 
+import org.hibernate.Session;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -123,6 +125,7 @@ public class GeneraDatosTest {
         oca.acta("470_AS_0022_19-1", 1, dia, '0', "CLI1", true, "x", "", "1.6");
         oca.acta("470_AS_0023_19-1", 1, dia, '0', "CLI1", true, "3", "", "rapida");
         oca.acta("470_AS_0024_19-1", 1, dia, '0', "CLI1", true, "1", "0", "0.10");
+        oca.acta("470_AS_0025_19-1", 1, dia, '0', "CLI1", true, "1", "2.5", "1");
         GeneraDatos gd = new GeneraDatos();
         assertFalse(gd.generandoDatos(dia, dia, "470", "470"));
         List<DatosInspeccion> lista = gd.getEnvInspXML().getDatosInspeccion();
@@ -137,6 +140,27 @@ public class GeneraDatosTest {
         assertEquals("EDIFICIO INDUSTRIAL", a2.getUsoAscensor());
         assertEquals("", a2.getVelocidadAscensor());
         assertEquals("Velocidad no válida. ASCENSOR rapida RAE-470_AS_0023_19-1 ACTA 470_AS_0023_19-1\n"
-                + "Número de viviendas  no válido  0 RAE-470_AS_0024_19-1 ACTA 470_AS_0024_19-1\n", gd.getMensaje());
+                + "Número de viviendas  no válido  0 RAE-470_AS_0024_19-1 ACTA 470_AS_0024_19-1\n"
+                + "Número de viviendas  no válido  2.5 RAE-470_AS_0025_19-1 ACTA 470_AS_0025_19-1\n", gd.getMensaje());
+    }
+
+    @Test
+    public void actasQueNoSeEnvianNoCuentanNiDanUnEnvio() throws Exception {
+        Date dia = DatosOca.dia(2019, 9, 9);
+        oca.acta("470_AS_0051_19-1", 1, dia, '0', "CLI1", true, "2", "", "1");
+        Session s = HibernateUtil.getFactoryOCA().openSession();
+        s.beginTransaction();
+        s.createQuery("update AeascenActas a set a.codDeleg=:deleg where a.aeascenActasPK.acta=:acta")
+                .setParameter("deleg", "480").setParameter("acta", "470_AS_0051_19-1").executeUpdate();
+        s.getTransaction().commit();
+        s.close();
+        GeneraDatos gd = new GeneraDatos();
+        assertFalse(gd.generandoDatos(dia, dia, "470", "480"));
+        assertEquals("No se encuentran datos entre esas fechas\n", gd.getMensaje());
+
+        oca.acta("470_AS_0052_19-1", 1, dia, '0', "CLI1", false, "2", "", "1");
+        gd = new GeneraDatos();
+        assertFalse(gd.generandoDatos(dia, dia, "470", "480"));
+        assertEquals(Short.valueOf((short) 1), gd.getEnvInspXML().getDatosEnvio().getNumInspecciones());
     }
 }

@@ -54,11 +54,11 @@ public class DatosEnvio implements Equals, HashCode, ToString {
     protected String fechaEnvio;
     @XmlElement(name = "IdentificadorEnvio", required = true)
     protected String identificadorEnvio;
-    // A Byte holds values from -128 to 127, and the column above it is declared with precision 3.
+    // A Short holds every count the column, declared with precision 3, can store (up to 999).
     // Unlike the string getters, its getter returns null when the value is absent rather than a
     // default.
     @XmlElement(name = "Num_Inspecciones")
-    protected Byte numInspecciones;
+    protected Short numInspecciones;
     @XmlElement(name = "Email")
     protected String email;
     @XmlTransient
@@ -91,14 +91,14 @@ public class DatosEnvio implements Equals, HashCode, ToString {
     }
 
     // With precision 3 and scale 0 the column holds whole numbers up to three digits, which
-    // matches the range of a Byte.
+    // a Short covers.
     @Basic
     @Column(name = "NUMINSPECCIONES", precision = 3, scale = 0)
-    public Byte getNumInspecciones() {
+    public Short getNumInspecciones() {
         return numInspecciones;
     }
 
-    public void setNumInspecciones(Byte value) {
+    public void setNumInspecciones(Short value) {
         this.numInspecciones = value;
     }
 
@@ -175,8 +175,8 @@ public class DatosEnvio implements Equals, HashCode, ToString {
         {
             // The comparison is by value through the strategy, which means two nulls are treated
             // as equal by this comparison.
-            Byte lhsNumInspecciones = this.getNumInspecciones();
-            Byte rhsNumInspecciones = that.getNumInspecciones();
+            Short lhsNumInspecciones = this.getNumInspecciones();
+            Short rhsNumInspecciones = that.getNumInspecciones();
             if (!strategy.equals(
                     LocatorUtils.property(thisLocator,
                             "numInspecciones",
@@ -234,7 +234,7 @@ public class DatosEnvio implements Equals, HashCode, ToString {
                     theIdentificadorEnvio);
         }
         {
-            Byte theNumInspecciones;
+            Short theNumInspecciones;
             theNumInspecciones = this.getNumInspecciones();
             currentHashCode = strategy.hashCode(
                     LocatorUtils.
@@ -292,7 +292,7 @@ public class DatosEnvio implements Equals, HashCode, ToString {
             strategy.appendField(locator, this, "identificadorEnvio", buffer, theIdentificadorEnvio);
         }
         {
-            Byte theNumInspecciones;
+            Short theNumInspecciones;
             theNumInspecciones = this.getNumInspecciones();
             strategy.appendField(locator, this, "numInspecciones", buffer, theNumInspecciones);
         }
