@@ -88,15 +88,14 @@ public class TaldaBex extends JFrameConFondo implements ActionListener{
     public static void main(String[] args) {
         //cargar ficheros de conexion y demas
         if (args.length > 3 ) {
-            // When more than three arguments are given, the fourth is used both as the log
-            // configuration and as the OCA and BT connection file, so one value feeds all three
-            // settings.
+            // The fourth argument is the log configuration.
             JaltaTro.setLog(args[3]);
         } else {
             JaltaTro.setLog("log4j.properties");  
         }
-        // Arguments are positional: properties file, connection file, prefix, then the fourth
-        // shared file. Each missing argument falls back to its own default name.
+        // Arguments are positional: properties file, connection file, prefix, log configuration,
+        // then the connection file that OCA and BT share. Each missing argument falls back to its
+        // own default name.
         if (args.length > 0 ) {
             JaltaTro.setPropiedades(args[0]);
         } else {
@@ -113,9 +112,9 @@ public class TaldaBex extends JFrameConFondo implements ActionListener{
         } else {
             JaltaTro.setPrefijo("PITI_");
         }
-        if (args.length > 3) {
-            JaltaTro.setConexionOCA(args[3]);
-            JaltaTro.setConexionBT(args[3]);
+        if (args.length > 4) {
+            JaltaTro.setConexionOCA(args[4]);
+            JaltaTro.setConexionBT(args[4]);
         } else {
             JaltaTro.setConexionOCA("bajatension.cfg.xml");
             JaltaTro.setConexionBT("bajatension.cfg.xml");
@@ -180,7 +179,8 @@ public class TaldaBex extends JFrameConFondo implements ActionListener{
         try {
             // The dialog is modal on a fresh hidden JFrame, so setVisible(true) blocks until the
             // user closes it.
-            VisualEnviosDialogSelec dirigir = new VisualEnviosDialogSelec(new JFrame(), true,cual);
+            JFrame duenio = new JFrame();
+            VisualEnviosDialogSelec dirigir = new VisualEnviosDialogSelec(duenio, true,cual);
             dirigir.setPropis(propis);
             // Each call builds a new EnvioInspeccionesMnto, so no send state carries over between
             // dialogs.
@@ -190,6 +190,9 @@ public class TaldaBex extends JFrameConFondo implements ActionListener{
             Dimension ventana = dirigir.getSize();
             dirigir.setLocation((pantalla.width - ventana.width) / 2, (pantalla.height - ventana.height) / 2);
             dirigir.setVisible(true);
+            // The dialog is closed: its hidden owner and its session are released.
+            duenio.dispose();
+            misDatos.getEm().close();
         } catch (Exception ex) {
             Logger.getLogger(TaldaBex.class.getName()).log(Level.SEVERE, null, ex);
         }

@@ -14,7 +14,6 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import javax.swing.JFrame;
 import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
@@ -51,6 +50,18 @@ public class TaldaBexTest {
         assertEquals("Salir", menu.getItem(3).getText());
     }
 
+    @Test
+    public void elCuartoArgumentoEsSoloLaConfiguracionDelLog() throws Exception {
+        SwingUtilities.invokeAndWait(() -> TaldaBex.main(new String[] {"conexion.properties", "piti.cfg.xml", "PITI_", "log4j.properties"}));
+        for (Frame f : Frame.getFrames()) {
+            if (f instanceof TaldaBex && f != ventana) {
+                f.dispose();
+            }
+        }
+        assertEquals("bajatension.cfg.xml", HibernateUtil.ficheroOCA);
+        assertEquals("bajatension.cfg.xml", HibernateUtil.ficheroBT);
+    }
+
     /** Opens the dialog from the menu item, as a click does, and waits until it shows. */
     private static VisualEnviosDialogSelec abre(int item) throws Exception {
         JMenuItem mi = ventana.getJMenuBar().getMenu(0).getItem(item);
@@ -75,9 +86,9 @@ public class TaldaBexTest {
         return d.mensaje.getText();
     }
 
+    /** Closes the dialog; the program then releases its hidden owner frame. */
     private static void cierra(VisualEnviosDialogSelec d) throws Exception {
         SwingUtilities.invokeAndWait(d::dispose);
-        ((JFrame) d.getOwner()).dispose();
     }
 
     private static String hoy() {
