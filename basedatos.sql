@@ -7,3 +7,6 @@ CREATE USER IF NOT EXISTS 'alfa'@'localhost' IDENTIFIED BY 'alfa';
 GRANT ALL PRIVILEGES ON piti.* TO 'alfa'@'localhost';
 GRANT ALL PRIVILEGES ON bajatension.* TO 'alfa'@'localhost';
 FLUSH PRIVILEGES;
+-- A piti database made before the inspection count became a Short keeps a one-byte column
+-- (Hibernate's update does not change column types); widen it.
+ALTER TABLE IF EXISTS piti.PITI_DATOSENVIO MODIFY NUMINSPECCIONES SMALLINT;

@@ -434,9 +434,9 @@ public class DatosInspeccion implements Equals, HashCode, ToString
     }
 
     // Every property is compared through its getter, so comparing two objects fills in any null
-    // required children on both sides with empty instances. A null child and an empty child therefore
-    // compare as equal under the given strategy. The checks stop at the first property that
-    // differs, in schema order.
+    // required children on both sides with empty instances. A null child and an empty child
+    // therefore compare as equal under the given strategy. The checks stop at the first property
+    // that differs, in schema order.
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy)
     {
         // This test comes first, so a null argument or an object of another type yields false
