@@ -8,7 +8,7 @@ import java.util.List;
 public interface NavegableWeb {
 
     /**
-     * Constant page size; ControlEntidad hardcodes the same value 10 and does not read this field.
+     * Constant page size, the rows of each page that ControlEntidad.getCriterio returns.
      */
     public int pagina = 10;
 

@@ -149,7 +149,7 @@ public class CuentaBanco implements Serializable{
         // Joins the two single digits, for example 5 and 5 into "55", to compare with the two
         // stored characters.
         String digCal= String.valueOf(resulD1)+String.valueOf(resulD2);      
-        if (digDC.equals(digCal.toString())) return true;
+        if (digDC.equals(digCal)) return true;
         return false;
     }
 }

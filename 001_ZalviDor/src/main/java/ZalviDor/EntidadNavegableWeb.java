@@ -117,7 +117,7 @@ public class EntidadNavegableWeb implements Serializable,NavegableWeb{
      * Intentionally ignored: the entity is always this object, as getEntidad shows.
      */
     @Override
-    public void setEntidad(Object enitad) {
+    public void setEntidad(Object entidad) {
         
     }
 

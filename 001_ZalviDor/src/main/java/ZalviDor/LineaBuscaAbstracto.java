@@ -95,8 +95,8 @@ public abstract class LineaBuscaAbstracto implements LineaBuscable{
         return busquedas;
     }
 
-    public void setBusquedas(Map buquedas) {
-        busquedas = buquedas;
+    public void setBusquedas(Map busquedas) {
+        this.busquedas = busquedas;
     }
     public Map getInicios() {
         return inicios;
@@ -134,18 +134,17 @@ public abstract class LineaBuscaAbstracto implements LineaBuscable{
                 return getQuery();
             }
         }
-        LineaBuscable linea=this;
         boolean busca=false;
         // When busquedas has entries, they are used instead of indices for this call only.
         Map mapa=indices;
-        if(!linea.getBusquedas().isEmpty()){
-            mapa=linea.getBusquedas();
+        if(!getBusquedas().isEmpty()){
+            mapa=getBusquedas();
             busca=true;
         }
         // Map iteration order decides the order of the OR terms. A HashMap gives no fixed order.
         Set claves =mapa.keySet();
         Iterator it = claves.iterator();
-        String miQuery=linea.getQuery()+linea.getCondicion();
+        String miQuery=getQuery()+getCondicion();
         String todas=" WHERE ((UPPER(to_ascii(cast(";
         // Uses AND when the query already contains "WHERE", in any case, anywhere after its first
         // character. Both branches open one extra parenthesis, which the closing ")" added below

@@ -47,12 +47,12 @@ public class Localidadesine implements Serializable {
      * Sets only the key; the columns marked optional=false stay null and must be filled before
      * persisting.
      */
-    public Localidadesine(String localidadesinePK) {
-        cLocalidad = localidadesinePK;
+    public Localidadesine(String cLocalidad) {
+        this.cLocalidad = cLocalidad;
     }
 
-    public Localidadesine(String localidadesinePK, String cMunicipio, String nomLocalidad, String cProvincia, String cMunicipioSng, String cEntcol, String cEntsng) {
-        cLocalidad = localidadesinePK;
+    public Localidadesine(String cLocalidad, String cMunicipio, String nomLocalidad, String cProvincia, String cMunicipioSng, String cEntcol, String cEntsng) {
+        this.cLocalidad = cLocalidad;
         this.cMunicipio = cMunicipio;
         this.nomLocalidad = nomLocalidad;
         this.cProvincia = cProvincia;
@@ -147,10 +147,10 @@ public class Localidadesine implements Serializable {
     /**
      * Recuperar la localidad desde base de datos en base a su clave
      * @param em sesion de Hibernate
-     * @param provincia clave de la localidad
+     * @param clave clave de la localidad
      * @return la localidad, o null si la sesion no esta abierta
      */
-    public Localidadesine buscaId(Object em, String provincia) {
+    public Localidadesine buscaId(Object em, String clave) {
 
         // The session is passed as Object and cast here, so anything other than a Hibernate
         // Session fails with ClassCastException before the null check.
@@ -163,10 +163,10 @@ public class Localidadesine implements Serializable {
                 // of the same session must lock it the same way.
                 synchronized (mem) {
 
-                    // Despite the parameter name, the value is looked up as the C_LOCALIDAD
-                    // primary key; get returns null when no row matches.
+                    // The value is looked up as the C_LOCALIDAD primary key; get returns null
+                    // when no row matches.
                     return (Localidadesine) mem.get(Localidadesine.class,
-                            provincia);
+                            clave);
                 }
 
 

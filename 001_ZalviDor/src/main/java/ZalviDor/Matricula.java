@@ -436,10 +436,9 @@ public class Matricula implements Serializable {
     }
 
     private boolean esCiclomotor(String matri) {
-        StringBuffer buf = new StringBuffer(matri);
-        if (buf.length() == 8) {
-            if (buf.charAt(0) == 'C' && Character.isDigit(buf.charAt(1)) && Character.isDigit(buf.charAt(2)) && Character.isDigit(buf.charAt(3)) &&
-                    Character.isDigit(buf.charAt(4)) && Character.isLetter(buf.charAt(5)) && Character.isLetter(buf.charAt(6)) && Character.isLetter(buf.charAt(7))) {
+        if (matri.length() == 8) {
+            if (matri.charAt(0) == 'C' && Character.isDigit(matri.charAt(1)) && Character.isDigit(matri.charAt(2)) && Character.isDigit(matri.charAt(3)) &&
+                    Character.isDigit(matri.charAt(4)) && Character.isLetter(matri.charAt(5)) && Character.isLetter(matri.charAt(6)) && Character.isLetter(matri.charAt(7))) {
                 return true;
             }
         }
@@ -447,10 +446,9 @@ public class Matricula implements Serializable {
     }
 
     private boolean esTuristica(String matri) {
-        StringBuffer buf = new StringBuffer(matri);
-        if (buf.length() == 8) {
-            if (buf.charAt(0) == 'T' && Character.isDigit(buf.charAt(1)) && Character.isDigit(buf.charAt(2)) && Character.isDigit(buf.charAt(3)) &&
-                    Character.isDigit(buf.charAt(4)) && Character.isLetter(buf.charAt(5)) && Character.isLetter(buf.charAt(6)) && Character.isLetter(buf.charAt(7))) {
+        if (matri.length() == 8) {
+            if (matri.charAt(0) == 'T' && Character.isDigit(matri.charAt(1)) && Character.isDigit(matri.charAt(2)) && Character.isDigit(matri.charAt(3)) &&
+                    Character.isDigit(matri.charAt(4)) && Character.isLetter(matri.charAt(5)) && Character.isLetter(matri.charAt(6)) && Character.isLetter(matri.charAt(7))) {
                 return true;
             }
         }
@@ -458,10 +456,9 @@ public class Matricula implements Serializable {
     }
 
     private boolean esHistorico(String matri) {
-        StringBuffer buf = new StringBuffer(matri);
-        if (buf.length() == 8) {
-            if (buf.charAt(0) == 'H' && Character.isDigit(buf.charAt(1)) && Character.isDigit(buf.charAt(2)) && Character.isDigit(buf.charAt(3)) &&
-                    Character.isDigit(buf.charAt(4)) && Character.isLetter(buf.charAt(5)) && Character.isLetter(buf.charAt(6)) && Character.isLetter(buf.charAt(7))) {
+        if (matri.length() == 8) {
+            if (matri.charAt(0) == 'H' && Character.isDigit(matri.charAt(1)) && Character.isDigit(matri.charAt(2)) && Character.isDigit(matri.charAt(3)) &&
+                    Character.isDigit(matri.charAt(4)) && Character.isLetter(matri.charAt(5)) && Character.isLetter(matri.charAt(6)) && Character.isLetter(matri.charAt(7))) {
                 return true;
             }
         }
@@ -638,19 +635,10 @@ public class Matricula implements Serializable {
         if (cadena.length() > 11) {
             return "X";
         }
-        StringBuffer buf = new StringBuffer(cadena);
-        int i = 0, k = 0;
+        int i = 0;
 
         for (i = 0; i < cadena.length(); i++) {
             if (Character.isLetter(cadena.charAt(i))) {
-            } else {
-                break;
-            }
-        }
-
-        // The result of this loop is never read; only i decides the checks below.
-        for (k = i; k < cadena.length(); k++) {
-            if (Character.isLetter(cadena.charAt(k))) {
             } else {
                 break;
             }

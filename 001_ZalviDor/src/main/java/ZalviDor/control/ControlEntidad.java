@@ -30,7 +30,7 @@ public abstract class ControlEntidad implements NavegableWeb {
     private Object entidad;
     public Class clase;
     /**
-     * Number of 10-row pages, recomputed on every getCriterio call.
+     * Number of pages of NavegableWeb.pagina rows, recomputed on every getCriterio call.
      */
     private int paginas = 0;
     /**
@@ -77,13 +77,13 @@ public abstract class ControlEntidad implements NavegableWeb {
      * e.g. 3 rows give 4 items. Leaves the last row as the current entity.
      */
     public SelectItem[] getItems() {
-        Object[] listaFamilias = getLista(); // obtenemos los datos de la base de datos
-        SelectItem[] items = new SelectItem[listaFamilias.length + 1];
+        Object[] lista = getLista(); // obtenemos los datos de la base de datos
+        SelectItem[] items = new SelectItem[lista.length + 1];
         SelectItem s;
         int i = 0;
         s = new SelectItem(null, "Sin definir");
         items[i++] = s;
-        for (Object ent : listaFamilias) {
+        for (Object ent : lista) {
             // getLaDescripcion reads the current entity, so it must be set before the label is
             // built.
             setEntidad(ent);
@@ -139,8 +139,7 @@ public abstract class ControlEntidad implements NavegableWeb {
      */
     public Object irAnterior(Object nav) {
         Session em = getEntityManager();
-        Object old = nav;
-        setEntidad(old);
+        setEntidad(nav);
         Query q = em.createQuery("SELECT e FROM " + clase.getName() + " e WHERE e." + ordenBasico + " < :id ORDER BY e." + ordenBasico + " DESC");
         q.setString("id", String.valueOf(getId()));
         q.setMaxResults(1);
@@ -149,7 +148,7 @@ public abstract class ControlEntidad implements NavegableWeb {
             rep = q.list().get(0);
             setEntidad(rep);
         } catch (Exception ex) {
-            rep = old;
+            rep = nav;
         }
         refrescar(rep);
         return rep;
@@ -160,8 +159,7 @@ public abstract class ControlEntidad implements NavegableWeb {
      */
     public Object irSiguiente(Object nav) {
         Session em = getEntityManager();
-        Object old = nav;
-        setEntidad(old);
+        setEntidad(nav);
         Query q = em.createQuery("SELECT e FROM " + clase.getName() + " e WHERE e." + ordenBasico + " > :id ORDER BY e." + ordenBasico);
         q.setString("id", String.valueOf(getId()));
         q.setMaxResults(1);
@@ -170,7 +168,7 @@ public abstract class ControlEntidad implements NavegableWeb {
             rep = q.list().get(0);
             setEntidad(rep);
         } catch (Exception ex) {
-            rep = old;
+            rep = nav;
         }
         refrescar(rep);
         return rep;
@@ -262,8 +260,7 @@ public abstract class ControlEntidad implements NavegableWeb {
      * entity.
      */
     public boolean isEtereo(Object old) {
-        Object rep = old;
-        setEntidad(rep);
+        setEntidad(old);
         if (getId() == null) {
             return true;
         }
@@ -280,8 +277,9 @@ public abstract class ControlEntidad implements NavegableWeb {
     public abstract List verificaDatos(Object datos);
 
     /**
-     * filtro is not used; every page sorts all rows by orden. The page size is fixed at 10 and
-     * pagina is zero-based, e.g. 25 rows give 3 pages and page 2 starts at row 20.
+     * filtro is not used; every page sorts all rows by orden. The page size is fixed at
+     * NavegableWeb.pagina (10) and pagina is zero-based, e.g. 25 rows give 3 pages and page 2
+     * starts at row 20.
      */
     public Criteria getCriterio(String filtro, Session session, String orden, Boolean asc, int pagina) {
         Criteria cri = session.createCriteria(clase);
@@ -295,17 +293,16 @@ public abstract class ControlEntidad implements NavegableWeb {
         } else {
             cri = cri.addOrder(Order.desc(orden));
         }
-        setPaginas((son + 10 - 1) / 10);
-        cri.setFirstResult(pagina * 10);
-        cri.setFetchSize(10);
-        cri.setMaxResults(10);
+        setPaginas((son + NavegableWeb.pagina - 1) / NavegableWeb.pagina);
+        cri.setFirstResult(pagina * NavegableWeb.pagina);
+        cri.setFetchSize(NavegableWeb.pagina);
+        cri.setMaxResults(NavegableWeb.pagina);
         return cri;
     }
 
     public List<Object> busca(Object primero, String filtro, String orden, Boolean asc, int pagina) {
         Session session = getEntityManager();
-        List<Object> lista = getCriterio(filtro, session, orden, asc, pagina).list();
-        return lista;
+        return getCriterio(filtro, session, orden, asc, pagina).list();
     }
 
     /**
