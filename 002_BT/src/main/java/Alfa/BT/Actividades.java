@@ -118,9 +118,8 @@ public class Actividades implements Serializable {
      * changes. Rounding is half-down to two decimals, so 0.125 hours is stored as 0.12.
      */
     public void setHorasDesplaza(BigDecimal horasDesplaza) {
-        horasDesplaza = horasDesplaza.setScale(2,
+        this.horasDesplaza = horasDesplaza.setScale(2,
                 BigDecimal.ROUND_HALF_DOWN);
-        this.horasDesplaza = horasDesplaza;
     }
 
     public String getTipServic() {

@@ -96,7 +96,7 @@ public class TiposInspeccionServiciosPK implements Serializable {
         hash += (subElemen != null ? subElemen.hashCode() : 0);
         // The char adds its code point, so 'A' contributes 65.
         hash += (int) tipInspeccion;
-        hash += (int) tipoInstalacion;
+        hash += tipoInstalacion;
         return hash;
     }
 

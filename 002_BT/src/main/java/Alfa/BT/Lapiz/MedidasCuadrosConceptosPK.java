@@ -53,8 +53,8 @@ public class MedidasCuadrosConceptosPK implements Serializable {
         // The hash is the plain sum of both ids, so it is symmetric in them: ids (1, 2) and (2, 1)
         // both give 3, and such keys share a bucket although equals tells them apart. Integer
         // overflow on large ids wraps silently and stays consistent.
-        hash += (int) idCircuito;
-        hash += (int) idCuadro;
+        hash += idCircuito;
+        hash += idCuadro;
         return hash;
     }
 
