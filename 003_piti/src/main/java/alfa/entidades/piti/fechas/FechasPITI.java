@@ -106,8 +106,8 @@ public class FechasPITI {
             DateFormat formatterF = new SimpleDateFormat("yyyyMMdd");
             // The parse and reformat round trip returns the same yyyyMMdd text for any date the
             // first formatter could print.
-            Date entextoR = formatterF.parse(FechasPITI.fechaReves(entextoI));
-            String entexto = formatterF.format(entextoR);
+            Date enDateR = formatterF.parse(FechasPITI.fechaReves(entextoI));
+            String entexto = formatterF.format(enDateR);
            
             return entexto;
         } catch (Exception ex) {
@@ -140,8 +140,8 @@ public class FechasPITI {
         if (fechaUtil != null && fechaUtil.length()>=8){
         try {
             DateFormat formatterF = new SimpleDateFormat("yyyyMMdd");
-            Date entextoR = formatterF.parse(fechaUtil);
-            String entexto = formatterF.format(entextoR);
+            Date enDateR = formatterF.parse(fechaUtil);
+            String entexto = formatterF.format(enDateR);
     
             DateFormat formatterD= new SimpleDateFormat("ddMMyyyy");
             Date enDateD = formatterD.parse(FechasPITI.fechaDerecho(entexto));

@@ -118,9 +118,9 @@ public class AeascenActasDefectosPK implements Serializable {
         hash += (codDeleg != null ? codDeleg.hashCode() : 0);
         hash += (codElemen != null ? codElemen.hashCode() : 0);
         hash += (acta != null ? acta.hashCode() : 0);
-        hash += (int) numeroInforme;
-        hash += (int) anioInforme;
-        hash += (int) revisionInforme;
+        hash += numeroInforme;
+        hash += anioInforme;
+        hash += revisionInforme;
         hash += (codDefecto != null ? codDefecto.hashCode() : 0);
         return hash;
     }

@@ -104,9 +104,9 @@ public class AeascenActasPK implements Serializable {
         hash += (codElemen != null ? codElemen.hashCode() : 0);
         hash += (rae != null ? rae.hashCode() : 0);
         hash += (acta != null ? acta.hashCode() : 0);
-        hash += (int) numeroInforme;
-        hash += (int) anioInforme;
-        hash += (int) revisionInforme;
+        hash += numeroInforme;
+        hash += anioInforme;
+        hash += revisionInforme;
         return hash;
     }
 
