@@ -103,7 +103,7 @@ public class HibernateUtil {
                 File f=new File(fichero);
                 
                 System.out.println("inicia cfg factory");
-                AnnotationConfiguration cfg=(AnnotationConfiguration) new AnnotationConfiguration().configure(f);
+                AnnotationConfiguration cfg=new AnnotationConfiguration().configure(f);
 
                 // Set before buildSessionFactory so that the mappings built there use the prefix.
                 cfg.setNamingStrategy(new AlfaNamingStrategy(prefijo));
@@ -155,7 +155,7 @@ public class HibernateUtil {
                 File f=new File(ficheroOCA);
                 
                 System.out.println("inicia cfg factoryOCA");
-                AnnotationConfiguration cfg=(AnnotationConfiguration) new AnnotationConfiguration().configure(f);
+                AnnotationConfiguration cfg=new AnnotationConfiguration().configure(f);
                 System.out.println("cfg factoryOCA");
                 cfg=cfg.addAnnotatedClass(Aeascen.class);
                 cfg=cfg.addAnnotatedClass(AeascenActas.class);
@@ -190,7 +190,7 @@ public class HibernateUtil {
             try {
                 File f=new File(ficheroBT);
                 System.out.println("inicia cfg factoryBT");
-                AnnotationConfiguration cfg=(AnnotationConfiguration) new AnnotationConfiguration().configure(f);
+                AnnotationConfiguration cfg=new AnnotationConfiguration().configure(f);
                 System.out.println("cfg factoryBT");
 
                 

@@ -31,13 +31,11 @@ public class JaltaTro {
     public static void iniciarRecursos(){
 
        LOG.info("iniciando configuración general Inicia Recursos");
-       String pathroot = "";
-        String fileprop = fichProp;
         try {
             ConfiguracionPITI ecp = new ConfiguracionPITI();
             // If setPropiedades was never called, this receives null and throws. The exception is
             // caught below.
-            ecp.setNombreFileEntorno(fileprop);
+            ecp.setNombreFileEntorno(fichProp);
             setPropis(ecp.toProperties());
         } catch (Exception ex) {
             Logger.getLogger(JaltaTro.class.getName()).log(Level.SEVERE, null, ex);

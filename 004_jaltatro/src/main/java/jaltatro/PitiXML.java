@@ -64,18 +64,16 @@ public class PitiXML {
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             File fich = new File("/ALFA/PITIENV/" + "ENVIO-" + datosEI.getDatosEnvio().getIdentificadorEnvio().trim() + ".xml");
 
-            File fichb = new File("/ALFA/PITIENV/" + "ENVIO-" + datosEI.getDatosEnvio().getIdentificadorEnvio().trim() + "B.xml");
-
             // Creates /ALFA/PITIENV before the output stream opens. Without it, opening fails with
             // FileNotFoundException.
             fich.getParentFile().mkdirs();
 
             newEI = new EnvioInspecciones();
             newEI.setDatosEnvio(datosEI.getDatosEnvio());
-            Short bt = Short.parseShort(String.valueOf(datosEI.getDatosInspeccion().size()), 10);
+            Short numInspecciones = Short.parseShort(String.valueOf(datosEI.getDatosInspeccion().size()), 10);
             // The count is taken from the input list, which has the same size as the list built
             // below.
-            newEI.getDatosEnvio().setNumInspecciones(bt);
+            newEI.getDatosEnvio().setNumInspecciones(numInspecciones);
             newEI.setDatosOrganismoControl(datosEI.getDatosOrganismoControl());
             List<DatosInspeccion> diNew = new ArrayList<DatosInspeccion>();
 

@@ -286,10 +286,9 @@ public class EnvioInspeccionesMnto extends EnvioInspeccionesAbs implements Seria
 
     @Override
     public EnvioInspecciones sumaLista(EnvioInspecciones trae) throws Exception {
-        EnvioInspecciones reg=trae;
         DatosInspeccion di=new DatosInspeccion();
-        reg.getDatosInspeccion().add(di);
-        return reg;       
+        trae.getDatosInspeccion().add(di);
+        return trae;       
     }
 
     public FechasPITI getfPITI() {

@@ -71,8 +71,6 @@ public class GeneraDatos  {
     private String mensaje = "";
     private String msj = "";
     private boolean vale = true;
-    
-    private String cadena = "";
 
     public GeneraDatos() throws Exception {
 
@@ -120,7 +118,6 @@ public class GeneraDatos  {
           qins.setParameter("delegFin", delegFin);
           ret=qins.list();
           System.out.println("QUE REGISTROS TIENE: " + (ret.size() - 1));
-        int numInspec = 0;
 
         if (!ret.isEmpty()) {
 
@@ -159,8 +156,8 @@ public class GeneraDatos  {
                     // The count is the number of actas sent: those already in di plus this one,
                     // which is added below; rows skipped by the delegation and year filters do
                     // not count.
-                    Short bt = Short.parseShort(String.valueOf(di.size() + 1), 10);
-                    de.setNumInspecciones(bt);
+                    Short numInspecciones = Short.parseShort(String.valueOf(di.size() + 1), 10);
+                    de.setNumInspecciones(numInspecciones);
 
                     de.setEmail("mensajes_piti@organismo.example");
 
@@ -232,7 +229,6 @@ public class GeneraDatos  {
                     dgi.setFechaProxInspeccion(fPITI.fechaStringDD(aa.getFechaProxInspeccion()));
                     // Defecto por gravedad: 0 muy grave, 1 grave, 2 leve
                     String texto[] = new String[3];
-                    String texto1;
 
                     for (AeascenActasDefectos aad : defs) {
                         if (aad.getDescrDefecto() != null) {
@@ -258,8 +254,7 @@ public class GeneraDatos  {
                     for (int tt = 0; tt < 3; tt++) {
                         if (texto[tt] != null) {
                             if (texto[tt].length() > 0) {
-                                texto1 = texto[tt];
-                                dgi.setDefecto(String.format("%1$-255s", texto1).substring(0, 255));
+                                dgi.setDefecto(String.format("%1$-255s", texto[tt]).substring(0, 255));
                                 break;
                             }
                     }
@@ -548,17 +543,6 @@ public class GeneraDatos  {
                         vale = false;
                         System.out.println("*******************************   > Potencia errónea");
                     }
-                    int np = 0, nv = 0;
-                    if (ascen.getNPlantas() != null && ascen.getNPlantas().length() > 0) {
-                        if (isNumeric(ascen.getNPlantas())) {
-                            np = Integer.parseInt(ascen.getNPlantas());
-                        }
-                    }
-                    if (ascen.getNViviendas() != null && ascen.getNViviendas().length() > 0) {
-                        if (isNumeric(ascen.getNViviendas())) {
-                            nv = Integer.parseInt(ascen.getNViviendas());
-                        }
-                    }
                     int dest = 0;
                     if (ascen.getDestino() != null) {
                         if (isNumeric(ascen.getDestino())) {
@@ -640,23 +624,6 @@ public class GeneraDatos  {
                     desp.setAscensor(dat);
 
                     DatosInspeccion di1 = new DatosInspeccion();
-
-                    // These empty parts are replaced by the filled ones just below.
-                    di1.setDatosInspector(new DatosInspector());
-
-                    di1.setDatosGeneralesInspeccion(new DatosGeneralesInspeccion());
-
-                    di1.setDatosTitular(new DatosTitular());
-
-                    di1.setDatosUbicacionInstalacion(new DatosUbicacionInstalacion());
-
-                    di1.setDatosEmpresaConservadora(new DatosEmpresaConservadora());
-
-                    di1.setOtrosDatos(new OtrosDatos());
-
-                    di1.setDatosEspecificos(new DatosEspecificos());
-
-                    di1.setDocumentacionAdjunta(new DocumentacionAdjunta());
 
                     di1.setDatosInspector(dis);
 
@@ -839,7 +806,7 @@ public class GeneraDatos  {
         Query qlist = emOCA.createQuery(q);
         // A missing province code searches for 0. An empty RProvincias comes back when nothing
         // matches.
-        Long estaN = new Long((long) 0);
+        Long estaN = 0L;
         if (ascen.getCodProvAs() != null) {
             estaN = Long.valueOf(ascen.getCodProvAs());
         }
