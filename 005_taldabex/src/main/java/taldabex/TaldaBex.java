@@ -32,15 +32,14 @@ import vista.VisualEnviosDialogSelec;
  * Este es el menú principal del Panel PITI, desde donde podremos gestionar los envíos
  */
 public class TaldaBex extends JFrameConFondo implements ActionListener{
-    private final static org.apache.commons.logging.Log LOG = LogFactory.getLog(TaldaBex.class);
+    private final static Log LOG = LogFactory.getLog(TaldaBex.class);
 
    
     private JMenuBar barra;
     private JMenu elMenu;
-    private JMenuItem item1;
+    private JMenuItem itemAscensores;
     private JMenuItem itemBT;
-    private JMenuItem item2;
-    private JMenuItem item3;
+    private JMenuItem itemRetorno;
     private JMenuItem itemS;
     /**
      * This is read once, when the frame is built, and the same Properties reference is passed to
@@ -64,15 +63,15 @@ public class TaldaBex extends JFrameConFondo implements ActionListener{
        setJMenuBar(barra);
        elMenu= new JMenu("Opciones");
        barra.add(elMenu);
-       item1= new JMenuItem("Envío Ascensores");
-       item1.addActionListener(this);
-       elMenu.add(item1);
+       itemAscensores= new JMenuItem("Envío Ascensores");
+       itemAscensores.addActionListener(this);
+       elMenu.add(itemAscensores);
        itemBT= new JMenuItem("Envío BT");
        itemBT.addActionListener(this);
        elMenu.add(itemBT);
-       item2= new JMenuItem("Retorno");
-       item2.addActionListener(this);
-       elMenu.add(item2);
+       itemRetorno= new JMenuItem("Retorno");
+       itemRetorno.addActionListener(this);
+       elMenu.add(itemRetorno);
        itemS= new JMenuItem("Salir");
        itemS.addActionListener(this);
        elMenu.add(itemS);
@@ -137,10 +136,9 @@ public class TaldaBex extends JFrameConFondo implements ActionListener{
     
     @Override
     public void actionPerformed(ActionEvent e) {
-        getContentPane();
         // Each send runs later on the event queue, so this listener returns first and the menu
         // closes before the modal dialog opens.
-        if (e.getSource()==item1){
+        if (e.getSource()==itemAscensores){
             EventQueue.invokeLater(new Runnable() {
             public void run() {
               try {
