@@ -42,8 +42,8 @@ public class PitiPrueba {
     private static void lectura() throws SQLException{
        try{ 
        //Cargar la clase
-       Class.forName("com.microsoft.OCAserver.jdbc.OCAServerDriver");
-       String esta = "jdbc:OCAserver://203.0.113.1:1433;databaseName=OCA;user=<usuario>;password=<clave>";
+       Class.forName("com.microsoft.sqlserver.jdbc.SQLServerDriver");
+       String esta = "jdbc:sqlserver://203.0.113.1:1433;databaseName=OCA;user=<usuario>;password=<clave>";
        conexion=DriverManager.getConnection(esta);
        }
         catch(Exception ex)
@@ -177,9 +177,6 @@ public static void writeByteArraysToFile(String fileName, byte[] content) throws
                         Element nodeN=(Element) nietos.get(x);
                            System.out.println("        " + nodeN.getName());
                            System.out.println(nodeN.getText());
-                           // This result is discarded; the decode that is written out happens on
-                           // the next call.
-                           Base64.decodeBase64(nodeN.getText().getBytes());
                        
                           // el PDF es binario: se escribe byte a byte, sin pasar por String
                           writeByteArraysToFile("/ALFA/tmp/marsh64.pdf", Base64.decodeBase64(nodeN.getText().getBytes()));
