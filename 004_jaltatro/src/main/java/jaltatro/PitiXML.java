@@ -60,7 +60,7 @@ public class PitiXML {
             // marshalled must belong to it.
             jaxbContext = JAXBContext.newInstance("alfa.entidades.piti.envio");
             Marshaller marshaller = jaxbContext.createMarshaller();
-            marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));
+            marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
             marshaller.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             File fich = new File("/ALFA/PITIENV/" + "ENVIO-" + datosEI.getDatosEnvio().getIdentificadorEnvio().trim() + ".xml");
 
